@@ -1,0 +1,121 @@
+package net.mcreator.szuraseconomymod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.network.ADMpage4ButtonMessage;
+import net.mcreator.szuraseconomymod.world.inventory.ADMpage4Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the fourth admin page; unlike the others, its panel texture path is ad_mpage_4.
+ */
+public class ADMpage4Screen extends AbstractContainerScreen<ADMpage4Menu> {
+	/**
+	 * Static map shared with the menu; entries are replaced each time the screen initialises.
+	 */
+	private final static HashMap<String, Object> guistate = ADMpage4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_exit_buttom_0;
+	ImageButton imagebutton_previous_buttom_0;
+	ImageButton imagebutton_next_buttom_0;
+
+	public ADMpage4Screen(ADMpage4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	/**
+	 * The path has to match the real resource name exactly, or the panel shows a missing texture.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/ad_mpage_4.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Background is drawn before the contents and tooltip so it never covers them.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The overlay is drawn after the panel texture, so where they overlap it sits on top; its
+		// corner is at -129, -38.
+		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/admguipage4.png"), this.f_97735_ - 129, this.f_97736_ - 38, 0, 0, 430, 250, 430, 250);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes the container and stops the key from going further.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Left empty so the default labels do not show.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// At x +285 and y -28 the exit button lies outside the 176 by 166 panel, over the larger
+		// overlay.
+		imagebutton_exit_buttom_0 = new ImageButton(this.f_97735_ + 285, this.f_97736_ + -28, 6, 6, 0, 0, 6,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_exit_buttom_0.png"), 6, 12, e -> {
+					// Ids must match the message handler: 0 exit, 1 previous, 2 next; it runs both
+					// on the server and locally.
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new ADMpage4ButtonMessage(0, x, y, z));
+					ADMpage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_exit_buttom_0", imagebutton_exit_buttom_0);
+		this.m_142416_(imagebutton_exit_buttom_0);
+		imagebutton_previous_buttom_0 = new ImageButton(this.f_97735_ + -110, this.f_97736_ + -18, 12, 12, 0, 0, 12,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_previous_buttom_0.png"), 12, 24, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new ADMpage4ButtonMessage(1, x, y, z));
+					ADMpage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_previous_buttom_0", imagebutton_previous_buttom_0);
+		this.m_142416_(imagebutton_previous_buttom_0);
+		imagebutton_next_buttom_0 = new ImageButton(this.f_97735_ + -98, this.f_97736_ + -18, 12, 12, 0, 0, 12,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_next_buttom_0.png"), 12, 24, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new ADMpage4ButtonMessage(2, x, y, z));
+					ADMpage4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				});
+		guistate.put("button:imagebutton_next_buttom_0", imagebutton_next_buttom_0);
+		this.m_142416_(imagebutton_next_buttom_0);
+	}
+}

@@ -1,0 +1,343 @@
+package net.mcreator.szuraseconomymod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.network.BlockStore17ButtonMessage;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice0Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice1Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice2Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice3Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice4Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice5Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice6Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice7Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice8Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice9Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnMoneyProcedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice0Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice1Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice2Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice3Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice4Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice5Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice6Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice7Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice8Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.BlockStore17Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for one store page. It shows ten buy/sell price pairs and the player's money,
+ * and sends numbered button actions for the block at x, y, z.
+ */
+public class BlockStore17Screen extends AbstractContainerScreen<BlockStore17Menu> {
+	/**
+	 * This static map is shared with BlockStore17Menu and with every open instance of this screen.
+	 * m_7856_ rewrites its "button:" and "checkbox:" entries each time it runs, and the price
+	 * procedures receive the same map.
+	 */
+	private final static HashMap<String, Object> guistate = BlockStore17Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Checkbox x16;
+	Checkbox x32;
+	Checkbox x64;
+	Checkbox x128;
+	Checkbox x256;
+	ImageButton imagebutton_buy_buttom_0;
+	ImageButton imagebutton_buy_buttom_01;
+	ImageButton imagebutton_buy_buttom_02;
+	ImageButton imagebutton_buy_buttom_03;
+	ImageButton imagebutton_buy_buttom_04;
+	ImageButton imagebutton_buy_buttom_05;
+	ImageButton imagebutton_buy_buttom_06;
+	ImageButton imagebutton_buy_buttom_07;
+	ImageButton imagebutton_buy_buttom_08;
+	ImageButton imagebutton_buy_buttom_09;
+	ImageButton imagebutton_sell_buttom_0;
+	ImageButton imagebutton_sell_buttom_01;
+	ImageButton imagebutton_sell_buttom_02;
+	ImageButton imagebutton_sell_buttom_03;
+	ImageButton imagebutton_sell_buttom_04;
+	ImageButton imagebutton_sell_buttom_05;
+	ImageButton imagebutton_sell_buttom_06;
+	ImageButton imagebutton_sell_buttom_07;
+	ImageButton imagebutton_sell_buttom_08;
+	ImageButton imagebutton_sell_buttom_09;
+	ImageButton imagebutton_next_buttom_0;
+	ImageButton imagebutton_previous_buttom_0;
+
+	public BlockStore17Screen(BlockStore17Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 194 by 166. m_7286_ draws block_store_17.png at exactly this size, so the
+		// image must match these numbers or it will be stretched.
+		this.f_97726_ = 194;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/block_store_17.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Resets the shader tint to opaque white so the textures are not coloured by an earlier
+		// draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// Blending stays on only for the two texture draws and is turned off at the end of the
+		// method, so later rendering starts with blending off.
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// store_base.png is drawn after the panel texture, so it covers the panel wherever they
+		// overlap. Its 400 by 250 area, starting 102 left of and 47 above the panel, spans x -102
+		// to 298 and y -47 to 203 relative to the panel. The price labels and buttons placed
+		// outside the 194-wide panel fall inside that area, for example the previous button at -87
+		// and the next button at 267.
+		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/store_base.png"), this.f_97735_ - 102, this.f_97736_ - 47, 0, 0, 400, 250, 400, 250);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape. It is handled here and returns true, so the key never reaches
+		// the super call below.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label positions are relative to the panel. Each item takes a 24-pixel row, with the buy
+		// price on top and the sell price 10 pixels below it. The colour -12829636 is 0xFF3C3C3C,
+		// an opaque grey. Items 0 to 7 sit at x -61; items 8 and 9 start a second column at x 136,
+		// which is 197 to the right.
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice0Procedure.execute(world, entity, guistate), -61, -31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice0Procedure.execute(world, entity, guistate), -61, -21, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice1Procedure.execute(world, entity, guistate), -61, -7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice1Procedure.execute(world, entity, guistate), -61, 3, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice2Procedure.execute(world, entity, guistate), -61, 17, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice2Procedure.execute(world, entity, guistate), -61, 27, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice3Procedure.execute(world, entity, guistate), -61, 41, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice3Procedure.execute(world, entity, guistate), -61, 51, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice4Procedure.execute(world, entity, guistate), -61, 65, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice4Procedure.execute(world, entity, guistate), -61, 75, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice5Procedure.execute(world, entity, guistate), -61, 89, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice5Procedure.execute(world, entity, guistate), -61, 99, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice6Procedure.execute(world, entity, guistate), -61, 113, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice6Procedure.execute(world, entity, guistate), -61, 123, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice7Procedure.execute(world, entity, guistate), -61, 137, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice7Procedure.execute(world, entity, guistate), -61, 147, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice8Procedure.execute(world, entity, guistate), 136, -31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice8Procedure.execute(world, entity, guistate), 136, -21, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice9Procedure.execute(world, entity, guistate), 136, -7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice9Procedure.execute(world, entity, guistate), 136, 3, -12829636, false);
+		// The money line sits below the last price row, at y 169, which is the same height as the
+		// next and previous buttons.
+		guiGraphics.m_280056_(this.f_96547_, ReturnMoneyProcedure.execute(entity), -66, 169, -12829636, false);
+		// -16777216 is 0xFF000000, opaque black.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.szuras_economy_mod.block_store_17.label_block_store_page_1"), -45, 189, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// The super call runs first so the panel origin f_97735_/f_97736_ is set before the widget
+		// positions below are computed from it.
+		super.m_7856_();
+		// Button ids 0 to 9 are buy, 10 to 19 are sell, 20 is next and 21 is previous. Each press
+		// sends the id to the server and also runs handleButtonAction locally with the same id, so
+		// the id order must stay in step with BlockStore17ButtonMessage. Each button is 16 by 16
+		// and uses a 16 by 32 texture: the normal image is on top and the hover image sits 16
+		// pixels lower.
+		imagebutton_buy_buttom_0 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + -30, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_0.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(0, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_0", imagebutton_buy_buttom_0);
+		this.m_142416_(imagebutton_buy_buttom_0);
+		// Each buy button is one pixel below its buy-price label, and the rows are 24 pixels
+		// apart: -30, -6, 18 and so on.
+		imagebutton_buy_buttom_01 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + -6, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_01.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(1, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_01", imagebutton_buy_buttom_01);
+		this.m_142416_(imagebutton_buy_buttom_01);
+		imagebutton_buy_buttom_02 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 18, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_02.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(2, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_02", imagebutton_buy_buttom_02);
+		this.m_142416_(imagebutton_buy_buttom_02);
+		imagebutton_buy_buttom_03 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 42, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_03.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(3, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_03", imagebutton_buy_buttom_03);
+		this.m_142416_(imagebutton_buy_buttom_03);
+		imagebutton_buy_buttom_04 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 66, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_04.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(4, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_04", imagebutton_buy_buttom_04);
+		this.m_142416_(imagebutton_buy_buttom_04);
+		imagebutton_buy_buttom_05 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 90, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_05.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(5, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_05", imagebutton_buy_buttom_05);
+		this.m_142416_(imagebutton_buy_buttom_05);
+		imagebutton_buy_buttom_06 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 114, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_06.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(6, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_06", imagebutton_buy_buttom_06);
+		this.m_142416_(imagebutton_buy_buttom_06);
+		imagebutton_buy_buttom_07 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 138, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_07.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(7, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_07", imagebutton_buy_buttom_07);
+		this.m_142416_(imagebutton_buy_buttom_07);
+		// Items 8 and 9 sit in the second column. The x offset of 258 is 61 + 197, the same shift
+		// used for their labels.
+		imagebutton_buy_buttom_08 = new ImageButton(this.f_97735_ + 258, this.f_97736_ + -30, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_08.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(8, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_08", imagebutton_buy_buttom_08);
+		this.m_142416_(imagebutton_buy_buttom_08);
+		imagebutton_buy_buttom_09 = new ImageButton(this.f_97735_ + 258, this.f_97736_ + -6, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_09.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(9, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_09", imagebutton_buy_buttom_09);
+		this.m_142416_(imagebutton_buy_buttom_09);
+		// Sell buttons sit 17 pixels left of the matching buy button (44 against 61), on the same
+		// row. Their ids are the buy id plus 10.
+		imagebutton_sell_buttom_0 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + -30, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_0.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(10, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_0", imagebutton_sell_buttom_0);
+		this.m_142416_(imagebutton_sell_buttom_0);
+		imagebutton_sell_buttom_01 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + -6, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_01.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(11, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_01", imagebutton_sell_buttom_01);
+		this.m_142416_(imagebutton_sell_buttom_01);
+		imagebutton_sell_buttom_02 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 18, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_02.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(12, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 12, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_02", imagebutton_sell_buttom_02);
+		this.m_142416_(imagebutton_sell_buttom_02);
+		imagebutton_sell_buttom_03 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 42, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_03.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(13, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 13, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_03", imagebutton_sell_buttom_03);
+		this.m_142416_(imagebutton_sell_buttom_03);
+		imagebutton_sell_buttom_04 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 66, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_04.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(14, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 14, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_04", imagebutton_sell_buttom_04);
+		this.m_142416_(imagebutton_sell_buttom_04);
+		imagebutton_sell_buttom_05 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 90, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_05.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(15, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 15, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_05", imagebutton_sell_buttom_05);
+		this.m_142416_(imagebutton_sell_buttom_05);
+		imagebutton_sell_buttom_06 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 114, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_06.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(16, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 16, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_06", imagebutton_sell_buttom_06);
+		this.m_142416_(imagebutton_sell_buttom_06);
+		imagebutton_sell_buttom_07 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 138, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_07.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(17, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 17, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_07", imagebutton_sell_buttom_07);
+		this.m_142416_(imagebutton_sell_buttom_07);
+		// 241 is 44 + 197, the same shift as the second-column labels.
+		imagebutton_sell_buttom_08 = new ImageButton(this.f_97735_ + 241, this.f_97736_ + -30, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_08.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(18, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 18, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_08", imagebutton_sell_buttom_08);
+		this.m_142416_(imagebutton_sell_buttom_08);
+		imagebutton_sell_buttom_09 = new ImageButton(this.f_97735_ + 241, this.f_97736_ + -6, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_09.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(19, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 19, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_09", imagebutton_sell_buttom_09);
+		this.m_142416_(imagebutton_sell_buttom_09);
+		imagebutton_next_buttom_0 = new ImageButton(this.f_97735_ + 267, this.f_97736_ + 169, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_next_buttom_0.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(20, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 20, x, y, z);
+		});
+		guistate.put("button:imagebutton_next_buttom_0", imagebutton_next_buttom_0);
+		this.m_142416_(imagebutton_next_buttom_0);
+		imagebutton_previous_buttom_0 = new ImageButton(this.f_97735_ + -87, this.f_97736_ + 169, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_previous_buttom_0.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore17ButtonMessage(21, x, y, z));
+			BlockStore17ButtonMessage.handleButtonAction(entity, 21, x, y, z);
+		});
+		guistate.put("button:imagebutton_previous_buttom_0", imagebutton_previous_buttom_0);
+		this.m_142416_(imagebutton_previous_buttom_0);
+		// The checkboxes are created unchecked every time m_7856_ runs, so their ticks reset
+		// whenever the screen is rebuilt. Anything that reads their state through guistate sees
+		// the new instances.
+		x16 = new Checkbox(this.f_97735_ + 114, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_17.x16"), false);
+		guistate.put("checkbox:x16", x16);
+		this.m_142416_(x16);
+		x32 = new Checkbox(this.f_97735_ + 114, this.f_97736_ + 43, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_17.x32"), false);
+		guistate.put("checkbox:x32", x32);
+		this.m_142416_(x32);
+		x64 = new Checkbox(this.f_97735_ + 177, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_17.x64"), false);
+		guistate.put("checkbox:x64", x64);
+		this.m_142416_(x64);
+		x128 = new Checkbox(this.f_97735_ + 177, this.f_97736_ + 43, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_17.x128"), false);
+		guistate.put("checkbox:x128", x128);
+		this.m_142416_(x128);
+		x256 = new Checkbox(this.f_97735_ + 231, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_17.x256"), false);
+		guistate.put("checkbox:x256", x256);
+		this.m_142416_(x256);
+	}
+}

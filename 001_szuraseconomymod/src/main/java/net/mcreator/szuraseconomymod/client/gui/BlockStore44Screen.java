@@ -1,0 +1,366 @@
+package net.mcreator.szuraseconomymod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.network.BlockStore44ButtonMessage;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice0Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice1Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice2Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice3Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice4Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice5Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice6Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice7Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice8Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice9Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnMoneyProcedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice0Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice1Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice2Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice3Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice4Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice5Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice6Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice7Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice8Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.BlockStore44Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the store page: draws two textures, twenty price labels, the player's money
+ * and a page label, and builds twenty-two image buttons and five quantity checkboxes. All widget
+ * positions are offsets from the panel origin (f_97735_, f_97736_), so many of them sit outside
+ * the 194x166 panel.
+ */
+public class BlockStore44Screen extends AbstractContainerScreen<BlockStore44Menu> {
+	/**
+	 * This is the same static map the menu class holds, not a copy. Every widget built in m_7856_
+	 * is stored here under a "button:" or "checkbox:" key, and every price procedure gets this
+	 * map, so renaming a key breaks any lookup made by that name.
+	 */
+	private final static HashMap<String, Object> guistate = BlockStore44Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Checkbox x16;
+	Checkbox x32;
+	Checkbox x64;
+	Checkbox x128;
+	Checkbox x256;
+	ImageButton imagebutton_buy_buttom_0;
+	ImageButton imagebutton_buy_buttom_01;
+	ImageButton imagebutton_buy_buttom_02;
+	ImageButton imagebutton_buy_buttom_03;
+	ImageButton imagebutton_buy_buttom_04;
+	ImageButton imagebutton_buy_buttom_05;
+	ImageButton imagebutton_buy_buttom_06;
+	ImageButton imagebutton_buy_buttom_07;
+	ImageButton imagebutton_buy_buttom_08;
+	ImageButton imagebutton_buy_buttom_09;
+	ImageButton imagebutton_sell_buttom_0;
+	ImageButton imagebutton_sell_buttom_01;
+	ImageButton imagebutton_sell_buttom_02;
+	ImageButton imagebutton_sell_buttom_03;
+	ImageButton imagebutton_sell_buttom_04;
+	ImageButton imagebutton_sell_buttom_05;
+	ImageButton imagebutton_sell_buttom_06;
+	ImageButton imagebutton_sell_buttom_07;
+	ImageButton imagebutton_sell_buttom_08;
+	ImageButton imagebutton_sell_buttom_09;
+	ImageButton imagebutton_next_buttom_0;
+	ImageButton imagebutton_previous_buttom_0;
+
+	public BlockStore44Screen(BlockStore44Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size is 194 wide by 166 high. The label and button offsets below reach from about
+		// -102 to +298 horizontally, which matches the 400-wide base texture drawn at -102.
+		this.f_97726_ = 194;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/block_store_44.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: the dimmed background first, then the container and widgets, then the
+		// tooltip last so it is drawn on top of everything else.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the shader tint to opaque white so an earlier colour does not tint these textures.
+		// Blending is enabled only for these two draws and turned off again afterwards.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// The large base texture is 400x250 and is offset by (-102, -47) so it surrounds the
+		// smaller panel. Because it is drawn after the panel texture, it covers any part of the
+		// panel it overlaps.
+		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/store_base.png"), this.f_97735_ - 102, this.f_97736_ - 47, 0, 0, 400, 250, 400, 250);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape in GLFW. It closes the container through the local player so the
+		// menu's normal close path runs, and returning true stops the base class from handling the
+		// key again.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Labels use coordinates local to the panel, so -61 sits to the left of the panel's own
+		// edge. Each item row takes 24 pixels: the buy price is drawn at row top and the sell
+		// price 10 pixels below it, starting at -31 (for example, row 1 is at -7 and 3). Items 0
+		// to 7 go in the left column, and items 8 and 9 restart at the top of a column at x=136.
+		// Both the label count and the spacing must stay in step with the button rows built in
+		// m_7856_.
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice0Procedure.execute(world, entity, guistate), -61, -31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice0Procedure.execute(world, entity, guistate), -61, -21, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice1Procedure.execute(world, entity, guistate), -61, -7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice1Procedure.execute(world, entity, guistate), -61, 3, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice2Procedure.execute(world, entity, guistate), -61, 17, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice2Procedure.execute(world, entity, guistate), -61, 27, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice3Procedure.execute(world, entity, guistate), -61, 41, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice3Procedure.execute(world, entity, guistate), -61, 51, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice4Procedure.execute(world, entity, guistate), -61, 65, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice4Procedure.execute(world, entity, guistate), -61, 75, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice5Procedure.execute(world, entity, guistate), -61, 89, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice5Procedure.execute(world, entity, guistate), -61, 99, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice6Procedure.execute(world, entity, guistate), -61, 113, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice6Procedure.execute(world, entity, guistate), -61, 123, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice7Procedure.execute(world, entity, guistate), -61, 137, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice7Procedure.execute(world, entity, guistate), -61, 147, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice8Procedure.execute(world, entity, guistate), 136, -31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice8Procedure.execute(world, entity, guistate), 136, -21, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice9Procedure.execute(world, entity, guistate), 136, -7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice9Procedure.execute(world, entity, guistate), 136, 3, -12829636, false);
+		// The money line sits under the last row, and the page label sits 20 pixels below it. The
+		// colour -12829636 is an opaque dark grey and -16777216 is opaque black, both in ARGB.
+		guiGraphics.m_280056_(this.f_96547_, ReturnMoneyProcedure.execute(entity), -66, 169, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.szuras_economy_mod.block_store_44.label_block_store_page_1"), -45, 189, -16777216, false);
+
+	}
+
+	@Override
+	public void m_7856_() {
+		// The base class sets f_97735_ and f_97736_ during this call, so widgets must be built
+		// after it; otherwise their positions would use stale origin values. This method runs
+		// again on every resize, which rebuilds the widgets and overwrites the guistate entries.
+		super.m_7856_();
+		// Each button's id is sent to the server and also handled locally at once with the same
+		// id, so both sides see the same action. The ids are fixed: 0 to 9 are buy for items 0 to
+		// 9, 10 to 19 are sell for the same items, 20 is next page and 21 is previous page. A new
+		// button must take an id that the message handler recognises.
+		imagebutton_buy_buttom_0 = new ImageButton(this.f_97735_ + 61, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_0.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(0, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_0", imagebutton_buy_buttom_0);
+		this.m_142416_(imagebutton_buy_buttom_0);
+		imagebutton_buy_buttom_01 = new ImageButton(this.f_97735_ + 61, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_01.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(1, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_01", imagebutton_buy_buttom_01);
+		this.m_142416_(imagebutton_buy_buttom_01);
+		imagebutton_buy_buttom_02 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 18, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_02.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(2, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_02", imagebutton_buy_buttom_02);
+		this.m_142416_(imagebutton_buy_buttom_02);
+		imagebutton_buy_buttom_03 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 42, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_03.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(3, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_03", imagebutton_buy_buttom_03);
+		this.m_142416_(imagebutton_buy_buttom_03);
+		imagebutton_buy_buttom_04 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 66, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_04.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(4, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_04", imagebutton_buy_buttom_04);
+		this.m_142416_(imagebutton_buy_buttom_04);
+		imagebutton_buy_buttom_05 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 90, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_05.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(5, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_05", imagebutton_buy_buttom_05);
+		this.m_142416_(imagebutton_buy_buttom_05);
+		imagebutton_buy_buttom_06 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 114, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_06.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(6, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_06", imagebutton_buy_buttom_06);
+		this.m_142416_(imagebutton_buy_buttom_06);
+		imagebutton_buy_buttom_07 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 138, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_07.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(7, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_07", imagebutton_buy_buttom_07);
+		this.m_142416_(imagebutton_buy_buttom_07);
+		// The second column of buttons is shifted 197 pixels to the right of the first (61 to 258,
+		// and 44 to 241). This matches the label column moving from -61 to 136.
+		imagebutton_buy_buttom_08 = new ImageButton(this.f_97735_ + 258, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_08.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(8, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_08", imagebutton_buy_buttom_08);
+		this.m_142416_(imagebutton_buy_buttom_08);
+		imagebutton_buy_buttom_09 = new ImageButton(this.f_97735_ + 258, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_09.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(9, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_09", imagebutton_buy_buttom_09);
+		this.m_142416_(imagebutton_buy_buttom_09);
+		imagebutton_sell_buttom_0 = new ImageButton(this.f_97735_ + 44, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_0.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(10, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 10, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_0", imagebutton_sell_buttom_0);
+		this.m_142416_(imagebutton_sell_buttom_0);
+		imagebutton_sell_buttom_01 = new ImageButton(this.f_97735_ + 44, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_01.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(11, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 11, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_01", imagebutton_sell_buttom_01);
+		this.m_142416_(imagebutton_sell_buttom_01);
+		imagebutton_sell_buttom_02 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 18, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_02.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(12, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 12, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_02", imagebutton_sell_buttom_02);
+		this.m_142416_(imagebutton_sell_buttom_02);
+		imagebutton_sell_buttom_03 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 42, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_03.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(13, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 13, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_03", imagebutton_sell_buttom_03);
+		this.m_142416_(imagebutton_sell_buttom_03);
+		imagebutton_sell_buttom_04 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 66, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_04.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(14, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 14, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_04", imagebutton_sell_buttom_04);
+		this.m_142416_(imagebutton_sell_buttom_04);
+		imagebutton_sell_buttom_05 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 90, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_05.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(15, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 15, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_05", imagebutton_sell_buttom_05);
+		this.m_142416_(imagebutton_sell_buttom_05);
+		imagebutton_sell_buttom_06 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 114, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_06.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(16, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 16, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_06", imagebutton_sell_buttom_06);
+		this.m_142416_(imagebutton_sell_buttom_06);
+		imagebutton_sell_buttom_07 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 138, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_07.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(17, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 17, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_07", imagebutton_sell_buttom_07);
+		this.m_142416_(imagebutton_sell_buttom_07);
+		imagebutton_sell_buttom_08 = new ImageButton(this.f_97735_ + 241, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_08.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(18, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 18, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_08", imagebutton_sell_buttom_08);
+		this.m_142416_(imagebutton_sell_buttom_08);
+		imagebutton_sell_buttom_09 = new ImageButton(this.f_97735_ + 241, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_09.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(19, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 19, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_09", imagebutton_sell_buttom_09);
+		this.m_142416_(imagebutton_sell_buttom_09);
+		// The page buttons are placed at y=+169, on the same line as the money label, with next on
+		// the far right and previous on the far left of the base texture.
+		imagebutton_next_buttom_0 = new ImageButton(this.f_97735_ + 267, this.f_97736_ + 169, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_next_buttom_0.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(20, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 20, x, y, z);
+				});
+		guistate.put("button:imagebutton_next_buttom_0", imagebutton_next_buttom_0);
+		this.m_142416_(imagebutton_next_buttom_0);
+		imagebutton_previous_buttom_0 = new ImageButton(this.f_97735_ - 87, this.f_97736_ + 169, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_previous_buttom_0.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore44ButtonMessage(21, x, y, z));
+					BlockStore44ButtonMessage.handleButtonAction(entity, 21, x, y, z);
+				});
+		guistate.put("button:imagebutton_previous_buttom_0", imagebutton_previous_buttom_0);
+		this.m_142416_(imagebutton_previous_buttom_0);
+		// The quantity checkboxes start unchecked on each rebuild, so a resize clears the player's
+		// choice. They are stored in guistate, presumably so other code can read their state by
+		// key.
+		x16 = new Checkbox(this.f_97735_ + 114, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_44.x16"), false);
+		guistate.put("checkbox:x16", x16);
+		this.m_142416_(x16);
+		x32 = new Checkbox(this.f_97735_ + 114, this.f_97736_ + 43, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_44.x32"), false);
+		guistate.put("checkbox:x32", x32);
+		this.m_142416_(x32);
+		x64 = new Checkbox(this.f_97735_ + 177, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_44.x64"), false);
+		guistate.put("checkbox:x64", x64);
+		this.m_142416_(x64);
+		x128 = new Checkbox(this.f_97735_ + 177, this.f_97736_ + 43, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_44.x128"), false);
+		guistate.put("checkbox:x128", x128);
+		this.m_142416_(x128);
+		x256 = new Checkbox(this.f_97735_ + 231, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_44.x256"), false);
+		guistate.put("checkbox:x256", x256);
+		this.m_142416_(x256);
+	}
+}

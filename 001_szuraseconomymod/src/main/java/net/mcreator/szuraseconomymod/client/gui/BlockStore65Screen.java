@@ -1,0 +1,360 @@
+package net.mcreator.szuraseconomymod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.network.BlockStore65ButtonMessage;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice0Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice1Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice2Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice3Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice4Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice5Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice6Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice7Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice8Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice9Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnMoneyProcedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice0Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice1Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice2Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice3Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice4Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice5Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice6Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice7Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice8Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.BlockStore65Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for store page 1: prices in two columns of rows, buy and sell buttons per row, next and
+ * previous page buttons, and five quantity checkboxes.
+ */
+public class BlockStore65Screen extends AbstractContainerScreen<BlockStore65Menu> {
+	/**
+	 * This map is shared with BlockStore65Menu. The price procedures receive it, so the widgets
+	 * put into it in m_7856_ are visible to them.
+	 */
+	private final static HashMap<String, Object> guistate = BlockStore65Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Checkbox x16;
+	Checkbox x32;
+	Checkbox x64;
+	Checkbox x128;
+	Checkbox x256;
+	ImageButton imagebutton_buy_buttom_0;
+	ImageButton imagebutton_buy_buttom_01;
+	ImageButton imagebutton_buy_buttom_02;
+	ImageButton imagebutton_buy_buttom_03;
+	ImageButton imagebutton_buy_buttom_04;
+	ImageButton imagebutton_buy_buttom_05;
+	ImageButton imagebutton_buy_buttom_06;
+	ImageButton imagebutton_buy_buttom_07;
+	ImageButton imagebutton_buy_buttom_08;
+	ImageButton imagebutton_buy_buttom_09;
+	ImageButton imagebutton_sell_buttom_0;
+	ImageButton imagebutton_sell_buttom_01;
+	ImageButton imagebutton_sell_buttom_02;
+	ImageButton imagebutton_sell_buttom_03;
+	ImageButton imagebutton_sell_buttom_04;
+	ImageButton imagebutton_sell_buttom_05;
+	ImageButton imagebutton_sell_buttom_06;
+	ImageButton imagebutton_sell_buttom_07;
+	ImageButton imagebutton_sell_buttom_08;
+	ImageButton imagebutton_sell_buttom_09;
+	ImageButton imagebutton_next_buttom_0;
+	ImageButton imagebutton_previous_buttom_0;
+
+	/**
+	 * The world, position and player come from the menu. Every button message carries x, y, z, so
+	 * they must match the block the menu was opened for.
+	 */
+	public BlockStore65Screen(BlockStore65Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 194 x 166. Everything else in this screen is placed relative to that
+		// panel's top-left corner, often outside it.
+		this.f_97726_ = 194;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/block_store_65.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the shader colour before blending so a tint left by earlier drawing does not carry
+		// into the background.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The shared store frame is drawn after the page texture, so it lies on top of it. At
+		// offset (-102, -47) and 400 x 250 it overhangs the 194 x 166 panel on every side.
+		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/store_base.png"), this.f_97735_ - 102, this.f_97736_ - 47, 0, 0, 400, 250, 400, 250);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW code for Escape. Returning true consumes the key, so only the close call
+		// runs and the default handling is skipped.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// All text here is drawn relative to the panel corner, so negative x and y place labels
+		// left of and above it. The procedures run on every frame, so shown prices follow changes
+		// without reopening. -12829636 is 0xFF3C3C3C, an opaque dark grey.
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice0Procedure.execute(world, entity, guistate), -61, -31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice0Procedure.execute(world, entity, guistate), -61, -21, -12829636, false);
+		// Rows are 24 px apart: buy text sits at row top + 0 and sell text at + 10. Row 1 is at
+		// -7, which is -31 + 24, and its sell text is at 3.
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice1Procedure.execute(world, entity, guistate), -61, -7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice1Procedure.execute(world, entity, guistate), -61, 3, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice2Procedure.execute(world, entity, guistate), -61, 17, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice2Procedure.execute(world, entity, guistate), -61, 27, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice3Procedure.execute(world, entity, guistate), -61, 41, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice3Procedure.execute(world, entity, guistate), -61, 51, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice4Procedure.execute(world, entity, guistate), -61, 65, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice4Procedure.execute(world, entity, guistate), -61, 75, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice5Procedure.execute(world, entity, guistate), -61, 89, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice5Procedure.execute(world, entity, guistate), -61, 99, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice6Procedure.execute(world, entity, guistate), -61, 113, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice6Procedure.execute(world, entity, guistate), -61, 123, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice7Procedure.execute(world, entity, guistate), -61, 137, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice7Procedure.execute(world, entity, guistate), -61, 147, -12829636, false);
+		// Items 8 and 9 continue in a second column at x = 136, reusing the y values of rows 0 and
+		// 1.
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice8Procedure.execute(world, entity, guistate), 136, -31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice8Procedure.execute(world, entity, guistate), 136, -21, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice9Procedure.execute(world, entity, guistate), 136, -7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice9Procedure.execute(world, entity, guistate), 136, 3, -12829636, false);
+		// The balance line sits below the last row. The page label is drawn in opaque black
+		// (-16777216 is 0xFF000000).
+		guiGraphics.m_280056_(this.f_96547_, ReturnMoneyProcedure.execute(entity), -66, 169, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.szuras_economy_mod.block_store_65.label_block_store_page_1"), -45, 189, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Each button texture is 16 x 32 with a y step of 16, so the lower half is the hovered
+		// state. Button tops sit 1 px below the matching buy text (-30 against -31).
+		this.imagebutton_buy_buttom_0 = new ImageButton(this.f_97735_ + 61, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_0.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(0, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// These keys are how holders of guistate find a widget. Renaming a key, or the field it
+		// points to, breaks that lookup.
+		guistate.put("button:imagebutton_buy_buttom_0", imagebutton_buy_buttom_0);
+		this.m_142416_(imagebutton_buy_buttom_0);
+		this.imagebutton_buy_buttom_01 = new ImageButton(this.f_97735_ + 61, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_01.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(1, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_01", imagebutton_buy_buttom_01);
+		this.m_142416_(imagebutton_buy_buttom_01);
+		this.imagebutton_buy_buttom_02 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 18, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_02.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(2, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_02", imagebutton_buy_buttom_02);
+		this.m_142416_(imagebutton_buy_buttom_02);
+		this.imagebutton_buy_buttom_03 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 42, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_03.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(3, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_03", imagebutton_buy_buttom_03);
+		this.m_142416_(imagebutton_buy_buttom_03);
+		this.imagebutton_buy_buttom_04 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 66, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_04.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(4, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_04", imagebutton_buy_buttom_04);
+		this.m_142416_(imagebutton_buy_buttom_04);
+		this.imagebutton_buy_buttom_05 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 90, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_05.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(5, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_05", imagebutton_buy_buttom_05);
+		this.m_142416_(imagebutton_buy_buttom_05);
+		this.imagebutton_buy_buttom_06 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 114, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_06.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(6, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_06", imagebutton_buy_buttom_06);
+		this.m_142416_(imagebutton_buy_buttom_06);
+		this.imagebutton_buy_buttom_07 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 138, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_07.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(7, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_07", imagebutton_buy_buttom_07);
+		this.m_142416_(imagebutton_buy_buttom_07);
+		// The second-column buy buttons (items 8 and 9) sit 197 px right of the first column (258
+		// - 61), matching the 197 px gap between the text columns (136 - (-61)).
+		this.imagebutton_buy_buttom_08 = new ImageButton(this.f_97735_ + 258, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_08.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(8, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_08", imagebutton_buy_buttom_08);
+		this.m_142416_(imagebutton_buy_buttom_08);
+		this.imagebutton_buy_buttom_09 = new ImageButton(this.f_97735_ + 258, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_09.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(9, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_09", imagebutton_buy_buttom_09);
+		this.m_142416_(imagebutton_buy_buttom_09);
+		// Sell buttons sit 17 px left of the buy buttons in the same row (44 against 61), so each
+		// row holds a sell/buy pair.
+		this.imagebutton_sell_buttom_0 = new ImageButton(this.f_97735_ + 44, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_0.png"), 16, 32, e -> {
+					// Sell ids are the item index + 10. Item 0 sells with id 10, item 9 with id
+					// 19.
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(10, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 10, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_0", imagebutton_sell_buttom_0);
+		this.m_142416_(imagebutton_sell_buttom_0);
+		this.imagebutton_sell_buttom_01 = new ImageButton(this.f_97735_ + 44, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_01.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(11, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 11, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_01", imagebutton_sell_buttom_01);
+		this.m_142416_(imagebutton_sell_buttom_01);
+		this.imagebutton_sell_buttom_02 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 18, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_02.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(12, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 12, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_02", imagebutton_sell_buttom_02);
+		this.m_142416_(imagebutton_sell_buttom_02);
+		this.imagebutton_sell_buttom_03 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 42, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_03.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(13, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 13, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_03", imagebutton_sell_buttom_03);
+		this.m_142416_(imagebutton_sell_buttom_03);
+		this.imagebutton_sell_buttom_04 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 66, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_04.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(14, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 14, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_04", imagebutton_sell_buttom_04);
+		this.m_142416_(imagebutton_sell_buttom_04);
+		this.imagebutton_sell_buttom_05 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 90, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_05.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(15, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 15, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_05", imagebutton_sell_buttom_05);
+		this.m_142416_(imagebutton_sell_buttom_05);
+		this.imagebutton_sell_buttom_06 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 114, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_06.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(16, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 16, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_06", imagebutton_sell_buttom_06);
+		this.m_142416_(imagebutton_sell_buttom_06);
+		this.imagebutton_sell_buttom_07 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 138, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_07.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(17, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 17, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_07", imagebutton_sell_buttom_07);
+		this.m_142416_(imagebutton_sell_buttom_07);
+		this.imagebutton_sell_buttom_08 = new ImageButton(this.f_97735_ + 241, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_08.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(18, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 18, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_08", imagebutton_sell_buttom_08);
+		this.m_142416_(imagebutton_sell_buttom_08);
+		this.imagebutton_sell_buttom_09 = new ImageButton(this.f_97735_ + 241, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_09.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(19, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 19, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_09", imagebutton_sell_buttom_09);
+		this.m_142416_(imagebutton_sell_buttom_09);
+		// Next and previous sit on the balance line (y 169) at the outer edges of the store frame.
+		this.imagebutton_next_buttom_0 = new ImageButton(this.f_97735_ + 267, this.f_97736_ + 169, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_next_buttom_0.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(20, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 20, x, y, z);
+				});
+		guistate.put("button:imagebutton_next_buttom_0", imagebutton_next_buttom_0);
+		this.m_142416_(imagebutton_next_buttom_0);
+		this.imagebutton_previous_buttom_0 = new ImageButton(this.f_97735_ - 87, this.f_97736_ + 169, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_previous_buttom_0.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore65ButtonMessage(21, x, y, z));
+					BlockStore65ButtonMessage.handleButtonAction(entity, 21, x, y, z);
+				});
+		guistate.put("button:imagebutton_previous_buttom_0", imagebutton_previous_buttom_0);
+		this.m_142416_(imagebutton_previous_buttom_0);
+		// Every quantity checkbox starts unchecked each time the screen is built. Nothing here
+		// stops more than one from being checked at once. They are stored under "checkbox:" keys
+		// so code reading guistate can check their state.
+		x16 = new Checkbox(this.f_97735_ + 114, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_65.x16"), false);
+		guistate.put("checkbox:x16", x16);
+		this.m_142416_(x16);
+		x32 = new Checkbox(this.f_97735_ + 114, this.f_97736_ + 43, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_65.x32"), false);
+		guistate.put("checkbox:x32", x32);
+		this.m_142416_(x32);
+		x64 = new Checkbox(this.f_97735_ + 177, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_65.x64"), false);
+		guistate.put("checkbox:x64", x64);
+		this.m_142416_(x64);
+		x128 = new Checkbox(this.f_97735_ + 177, this.f_97736_ + 43, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_65.x128"), false);
+		guistate.put("checkbox:x128", x128);
+		this.m_142416_(x128);
+		x256 = new Checkbox(this.f_97735_ + 231, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_65.x256"), false);
+		guistate.put("checkbox:x256", x256);
+		this.m_142416_(x256);
+	}
+}

@@ -1,0 +1,365 @@
+package net.mcreator.szuraseconomymod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.network.BlockStore68ButtonMessage;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice0Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice1Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice2Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice3Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice4Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice5Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice6Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice7Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice8Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice9Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnMoneyProcedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice0Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice1Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice2Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice3Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice4Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice5Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice6Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice7Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice8Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.BlockStore68Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Store screen for page 1 of this block store. It shows buy and sell prices for ten slots, the
+ * player's money, and quantity checkboxes from x16 to x256. Every click is sent to the server as a
+ * numbered button message.
+ */
+public class BlockStore68Screen extends AbstractContainerScreen<BlockStore68Menu> {
+	/**
+	 * This map is shared with the menu class and is static, so every open instance of this screen
+	 * writes into the same map. Widgets stored here by init replace the ones from any earlier
+	 * screen under the same key.
+	 */
+	private final static HashMap<String, Object> guistate = BlockStore68Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Checkbox x16;
+	Checkbox x32;
+	Checkbox x64;
+	Checkbox x128;
+	Checkbox x256;
+	ImageButton imagebutton_buy_buttom_0;
+	ImageButton imagebutton_buy_buttom_01;
+	ImageButton imagebutton_buy_buttom_02;
+	ImageButton imagebutton_buy_buttom_03;
+	ImageButton imagebutton_buy_buttom_04;
+	ImageButton imagebutton_buy_buttom_05;
+	ImageButton imagebutton_buy_buttom_06;
+	ImageButton imagebutton_buy_buttom_07;
+	ImageButton imagebutton_buy_buttom_08;
+	ImageButton imagebutton_buy_buttom_09;
+	ImageButton imagebutton_sell_buttom_0;
+	ImageButton imagebutton_sell_buttom_01;
+	ImageButton imagebutton_sell_buttom_02;
+	ImageButton imagebutton_sell_buttom_03;
+	ImageButton imagebutton_sell_buttom_04;
+	ImageButton imagebutton_sell_buttom_05;
+	ImageButton imagebutton_sell_buttom_06;
+	ImageButton imagebutton_sell_buttom_07;
+	ImageButton imagebutton_sell_buttom_08;
+	ImageButton imagebutton_sell_buttom_09;
+	ImageButton imagebutton_next_buttom_0;
+	ImageButton imagebutton_previous_buttom_0;
+
+	/**
+	 * The position and world are copied from the menu, so every button message goes to the block
+	 * this menu was opened on.
+	 */
+	public BlockStore68Screen(BlockStore68Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 194 by 166, but the background texture is drawn larger and shifted up and
+		// left. Many widgets lie outside this rectangle on purpose, as the negative label offsets
+		// and the +258 button column show.
+		this.f_97726_ = 194;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/block_store_68.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The background is rendered first, then the container and widgets, then tooltips last so
+		// they sit on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// The shader colour is reset to opaque white and blending is enabled before drawing, so a
+		// tint or alpha left by earlier rendering does not carry over. Blending is turned off
+		// again afterwards.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The frame texture is drawn at 400 by 250 from (left - 102, top - 47). The label and
+		// button offsets below are relative to this larger frame. For example, a label at x -61
+		// sits 41 pixels right of the frame's left edge.
+		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/store_base.png"), this.f_97735_ - 102, this.f_97736_ - 47, 0, 0, 400, 250, 400, 250);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape in GLFW. It closes the container through the player, so the
+		// server is told the menu closed, and the key is consumed so the default handling does not
+		// run twice.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Every price label is re-evaluated on each frame, so each price procedure runs once per
+		// render with the shared guistate map; keep them cheap and free of side effects.
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice0Procedure.execute(world, entity, guistate), -61, -31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice0Procedure.execute(world, entity, guistate), -61, -21, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice1Procedure.execute(world, entity, guistate), -61, -7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice1Procedure.execute(world, entity, guistate), -61, 3, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice2Procedure.execute(world, entity, guistate), -61, 17, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice2Procedure.execute(world, entity, guistate), -61, 27, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice3Procedure.execute(world, entity, guistate), -61, 41, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice3Procedure.execute(world, entity, guistate), -61, 51, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice4Procedure.execute(world, entity, guistate), -61, 65, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice4Procedure.execute(world, entity, guistate), -61, 75, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice5Procedure.execute(world, entity, guistate), -61, 89, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice5Procedure.execute(world, entity, guistate), -61, 99, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice6Procedure.execute(world, entity, guistate), -61, 113, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice6Procedure.execute(world, entity, guistate), -61, 123, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice7Procedure.execute(world, entity, guistate), -61, 137, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice7Procedure.execute(world, entity, guistate), -61, 147, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice8Procedure.execute(world, entity, guistate), 136, -31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice8Procedure.execute(world, entity, guistate), 136, -21, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice9Procedure.execute(world, entity, guistate), 136, -7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice9Procedure.execute(world, entity, guistate), 136, 3, -12829636, false);
+		// The money readout uses only the entity, not the world or guistate.
+		guiGraphics.m_280056_(this.f_96547_, ReturnMoneyProcedure.execute(entity), -66, 169, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.szuras_economy_mod.block_store_68.label_block_store_page_1"), -45, 189, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// super.init runs first so leftPos and topPos are set before any widget is placed from
+		// them.
+		super.m_7856_();
+		// Each ImageButton is 16 by 16 and reads its texture at u 0, v 0 from a 16 by 32 image.
+		// The hover state uses the lower half, offset by yDiff 16.
+		imagebutton_buy_buttom_0 = new ImageButton(this.f_97735_ + 61, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_0.png"), 16, 32, e -> {
+					// The id is sent to the server and then the same action runs on the client
+					// right away. Ids 0 to 9 are buy buttons for slots 0 to 9, 10 to 19 are the
+					// matching sell buttons, 20 is next and 21 is previous. The server side
+					// decodes these numbers, so renumbering a button means changing both places
+					// together.
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(0, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// Buttons are registered in guistate under "button:<field name>", so other code can find a
+		// widget by name. The same key is overwritten each time init runs.
+		guistate.put("button:imagebutton_buy_buttom_0", imagebutton_buy_buttom_0);
+		this.m_142416_(imagebutton_buy_buttom_0);
+		imagebutton_buy_buttom_01 = new ImageButton(this.f_97735_ + 61, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_01.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(1, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_01", imagebutton_buy_buttom_01);
+		this.m_142416_(imagebutton_buy_buttom_01);
+		imagebutton_buy_buttom_02 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 18, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_02.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(2, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_02", imagebutton_buy_buttom_02);
+		this.m_142416_(imagebutton_buy_buttom_02);
+		imagebutton_buy_buttom_03 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 42, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_03.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(3, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_03", imagebutton_buy_buttom_03);
+		this.m_142416_(imagebutton_buy_buttom_03);
+		imagebutton_buy_buttom_04 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 66, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_04.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(4, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_04", imagebutton_buy_buttom_04);
+		this.m_142416_(imagebutton_buy_buttom_04);
+		imagebutton_buy_buttom_05 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 90, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_05.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(5, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_05", imagebutton_buy_buttom_05);
+		this.m_142416_(imagebutton_buy_buttom_05);
+		imagebutton_buy_buttom_06 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 114, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_06.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(6, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_06", imagebutton_buy_buttom_06);
+		this.m_142416_(imagebutton_buy_buttom_06);
+		imagebutton_buy_buttom_07 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 138, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_07.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(7, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_07", imagebutton_buy_buttom_07);
+		this.m_142416_(imagebutton_buy_buttom_07);
+		imagebutton_buy_buttom_08 = new ImageButton(this.f_97735_ + 258, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_08.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(8, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_08", imagebutton_buy_buttom_08);
+		this.m_142416_(imagebutton_buy_buttom_08);
+		imagebutton_buy_buttom_09 = new ImageButton(this.f_97735_ + 258, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_09.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(9, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+				});
+		guistate.put("button:imagebutton_buy_buttom_09", imagebutton_buy_buttom_09);
+		this.m_142416_(imagebutton_buy_buttom_09);
+		// Each sell button sits 17 pixels left of its buy button on the same row: 44 against 61 in
+		// the left column, and 241 against 258 in the right.
+		imagebutton_sell_buttom_0 = new ImageButton(this.f_97735_ + 44, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_0.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(10, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 10, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_0", imagebutton_sell_buttom_0);
+		this.m_142416_(imagebutton_sell_buttom_0);
+		imagebutton_sell_buttom_01 = new ImageButton(this.f_97735_ + 44, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_01.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(11, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 11, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_01", imagebutton_sell_buttom_01);
+		this.m_142416_(imagebutton_sell_buttom_01);
+		imagebutton_sell_buttom_02 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 18, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_02.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(12, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 12, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_02", imagebutton_sell_buttom_02);
+		this.m_142416_(imagebutton_sell_buttom_02);
+		imagebutton_sell_buttom_03 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 42, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_03.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(13, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 13, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_03", imagebutton_sell_buttom_03);
+		this.m_142416_(imagebutton_sell_buttom_03);
+		imagebutton_sell_buttom_04 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 66, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_04.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(14, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 14, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_04", imagebutton_sell_buttom_04);
+		this.m_142416_(imagebutton_sell_buttom_04);
+		imagebutton_sell_buttom_05 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 90, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_05.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(15, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 15, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_05", imagebutton_sell_buttom_05);
+		this.m_142416_(imagebutton_sell_buttom_05);
+		imagebutton_sell_buttom_06 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 114, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_06.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(16, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 16, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_06", imagebutton_sell_buttom_06);
+		this.m_142416_(imagebutton_sell_buttom_06);
+		imagebutton_sell_buttom_07 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 138, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_07.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(17, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 17, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_07", imagebutton_sell_buttom_07);
+		this.m_142416_(imagebutton_sell_buttom_07);
+		imagebutton_sell_buttom_08 = new ImageButton(this.f_97735_ + 241, this.f_97736_ - 30, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_08.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(18, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 18, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_08", imagebutton_sell_buttom_08);
+		this.m_142416_(imagebutton_sell_buttom_08);
+		imagebutton_sell_buttom_09 = new ImageButton(this.f_97735_ + 241, this.f_97736_ - 6, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_09.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(19, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 19, x, y, z);
+				});
+		guistate.put("button:imagebutton_sell_buttom_09", imagebutton_sell_buttom_09);
+		this.m_142416_(imagebutton_sell_buttom_09);
+		// The next and previous buttons sit on the money row (y +169), at opposite ends of the
+		// frame.
+		imagebutton_next_buttom_0 = new ImageButton(this.f_97735_ + 267, this.f_97736_ + 169, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_next_buttom_0.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(20, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 20, x, y, z);
+				});
+		guistate.put("button:imagebutton_next_buttom_0", imagebutton_next_buttom_0);
+		this.m_142416_(imagebutton_next_buttom_0);
+		imagebutton_previous_buttom_0 = new ImageButton(this.f_97735_ - 87, this.f_97736_ + 169, 16, 16, 0, 0, 16,
+				new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_previous_buttom_0.png"), 16, 32, e -> {
+					SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BlockStore68ButtonMessage(21, x, y, z));
+					BlockStore68ButtonMessage.handleButtonAction(entity, 21, x, y, z);
+				});
+		guistate.put("button:imagebutton_previous_buttom_0", imagebutton_previous_buttom_0);
+		this.m_142416_(imagebutton_previous_buttom_0);
+		x16 = new Checkbox(this.f_97735_ + 114, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_68.x16"), false);
+		// Procedures look up these checkboxes by the exact key "checkbox:<name>", so renaming the
+		// field or the key breaks the lookup. All five checkboxes start unchecked on every init,
+		// because a resize or reopen builds new ones.
+		guistate.put("checkbox:x16", x16);
+		this.m_142416_(x16);
+		x32 = new Checkbox(this.f_97735_ + 114, this.f_97736_ + 43, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_68.x32"), false);
+		guistate.put("checkbox:x32", x32);
+		this.m_142416_(x32);
+		x64 = new Checkbox(this.f_97735_ + 177, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_68.x64"), false);
+		guistate.put("checkbox:x64", x64);
+		this.m_142416_(x64);
+		x128 = new Checkbox(this.f_97735_ + 177, this.f_97736_ + 43, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_68.x128"), false);
+		guistate.put("checkbox:x128", x128);
+		this.m_142416_(x128);
+		x256 = new Checkbox(this.f_97735_ + 231, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.block_store_68.x256"), false);
+		guistate.put("checkbox:x256", x256);
+		this.m_142416_(x256);
+	}
+}

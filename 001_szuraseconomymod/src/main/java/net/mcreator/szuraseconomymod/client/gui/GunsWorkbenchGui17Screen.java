@@ -1,0 +1,107 @@
+package net.mcreator.szuraseconomymod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.network.GunsWorkbenchGui17ButtonMessage;
+import net.mcreator.szuraseconomymod.world.inventory.GunsWorkbenchGui17Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Workbench page 17: the same anchor-based layout, title and next/previous buttons as the
+ * neighbouring pages.
+ */
+public class GunsWorkbenchGui17Screen extends AbstractContainerScreen<GunsWorkbenchGui17Menu> {
+	private final static HashMap<String, Object> guistate = GunsWorkbenchGui17Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_next_buttom_0;
+	ImageButton imagebutton_previous_buttom_0;
+
+	public GunsWorkbenchGui17Screen(GunsWorkbenchGui17Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The size is fixed at 1x1, so the screen is positioned as a point. All coordinates below
+		// are relative to f_97735_/f_97736_.
+		this.f_97726_ = 1;
+		this.f_97727_ = 1;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/guns_workbench_gui_17.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The backdrop spans -198..+202 by -130..+120 around the anchor, since 400x250 is drawn
+		// starting at the -198,-130 offset. Texture and draw sizes are equal, so there is no
+		// scaling.
+		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/gunworkbench.png"), this.f_97735_ + -198, this.f_97736_ + -130, 0, 0, 400, 250, 400, 250);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) is consumed here and returns true; other keys reach the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The label colour -16777216 is 0xFF000000, opaque black.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.szuras_economy_mod.guns_workbench_gui_17.label_guns_workbench"), -29, -121, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// A 16x32 sprite with two states stacked 16px apart.
+		this.imagebutton_next_buttom_0 = new ImageButton(this.f_97735_ + 48, this.f_97736_ + -51, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_next_buttom_0.png"), 16, 32, e -> {
+			// Ids 0 (next) and 1 (previous) must agree with GunsWorkbenchGui17ButtonMessage, since
+			// they are sent to the server and also handled locally right away.
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new GunsWorkbenchGui17ButtonMessage(0, x, y, z));
+			GunsWorkbenchGui17ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// guistate is static and shared with the menu, so each init replaces the stored button.
+		guistate.put("button:imagebutton_next_buttom_0", this.imagebutton_next_buttom_0);
+		this.m_142416_(this.imagebutton_next_buttom_0);
+		this.imagebutton_previous_buttom_0 = new ImageButton(this.f_97735_ + 32, this.f_97736_ + -51, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_previous_buttom_0.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new GunsWorkbenchGui17ButtonMessage(1, x, y, z));
+			GunsWorkbenchGui17ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_previous_buttom_0", this.imagebutton_previous_buttom_0);
+		this.m_142416_(this.imagebutton_previous_buttom_0);
+	}
+}

@@ -1,0 +1,337 @@
+package net.mcreator.szuraseconomymod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.network.WeaponStore2ButtonMessage;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice0Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice1Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice2Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice3Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice4Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice5Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice6Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice7Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice8Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnBuyPrice9Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnMoneyProcedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice0Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice1Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice2Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice3Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice4Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice5Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice6Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice7Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice8Procedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnSellPrice9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.WeaponStore2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the weapon store page; each buy or sell button sends a numbered action to the
+ * server and also runs the same action locally on the client, so both sides see the click.
+ */
+public class WeaponStore2Screen extends AbstractContainerScreen<WeaponStore2Menu> {
+	/**
+	 * This map is the same static object the menu holds, not a copy, so every widget put here
+	 * stays visible to the price procedures and to the menu until the next init replaces it under
+	 * the same key.
+	 */
+	private final static HashMap<String, Object> guistate = WeaponStore2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Checkbox x16;
+	Checkbox x32;
+	Checkbox x64;
+	Checkbox x128;
+	Checkbox x256;
+	ImageButton imagebutton_buy_buttom_0;
+	ImageButton imagebutton_buy_buttom_01;
+	ImageButton imagebutton_buy_buttom_02;
+	ImageButton imagebutton_buy_buttom_03;
+	ImageButton imagebutton_buy_buttom_04;
+	ImageButton imagebutton_buy_buttom_05;
+	ImageButton imagebutton_buy_buttom_06;
+	ImageButton imagebutton_buy_buttom_07;
+	ImageButton imagebutton_buy_buttom_08;
+	ImageButton imagebutton_buy_buttom_09;
+	ImageButton imagebutton_sell_buttom_0;
+	ImageButton imagebutton_sell_buttom_01;
+	ImageButton imagebutton_sell_buttom_02;
+	ImageButton imagebutton_sell_buttom_03;
+	ImageButton imagebutton_sell_buttom_04;
+	ImageButton imagebutton_sell_buttom_05;
+	ImageButton imagebutton_sell_buttom_06;
+	ImageButton imagebutton_sell_buttom_07;
+	ImageButton imagebutton_sell_buttom_08;
+	ImageButton imagebutton_sell_buttom_09;
+	ImageButton imagebutton_next_buttom_0;
+	ImageButton imagebutton_previous_buttom_0;
+
+	public WeaponStore2Screen(WeaponStore2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 194 by 166, but the store_base background and many widgets reach far
+		// outside it, so the left and top offsets are the true anchor for the whole layout.
+		this.f_97726_ = 194;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/weapon_store_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+
+		// The background dim is drawn first, then the container and widgets, then tooltips last so
+		// they sit on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Colour is reset to full white and opaque before blending, so a tint left over from
+		// earlier drawing does not darken the textures.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// The base image is drawn after the page texture, so it lies over it. Its offsets of -102
+		// and -47 centre a 400 by 250 image on the 194 by 166 panel: (400 - 194) / 2 = 103 and
+		// (250 - 166) / 2 = 42, close to these values.
+		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/store_base.png"), this.f_97735_ - 102, this.f_97736_ - 47, 0.0F, 0.0F, 400, 250, 400, 250);
+
+		// Blend is turned off again so later rendering does not inherit this state.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Labels are drawn relative to the panel origin, so negative x and y values put text in
+		// the wider base image to the left of and above the panel. Each item row holds a buy price
+		// line and then a sell price line 10 pixels lower, and rows are 24 pixels apart. Items 0
+		// to 7 run down the left column, and items 8 and 9 start a second column at x = 136.
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice0Procedure.execute(world, entity, guistate), -61, -31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice0Procedure.execute(world, entity, guistate), -61, -21, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice1Procedure.execute(world, entity, guistate), -61, -7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice1Procedure.execute(world, entity, guistate), -61, 3, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice2Procedure.execute(world, entity, guistate), -61, 17, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice2Procedure.execute(world, entity, guistate), -61, 27, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice3Procedure.execute(world, entity, guistate), -61, 41, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice3Procedure.execute(world, entity, guistate), -61, 51, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice4Procedure.execute(world, entity, guistate), -61, 65, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice4Procedure.execute(world, entity, guistate), -61, 75, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice5Procedure.execute(world, entity, guistate), -61, 89, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice5Procedure.execute(world, entity, guistate), -61, 99, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice6Procedure.execute(world, entity, guistate), -61, 113, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice6Procedure.execute(world, entity, guistate), -61, 123, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice7Procedure.execute(world, entity, guistate), -61, 137, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice7Procedure.execute(world, entity, guistate), -61, 147, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice8Procedure.execute(world, entity, guistate), 136, -31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice8Procedure.execute(world, entity, guistate), 136, -21, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnBuyPrice9Procedure.execute(world, entity, guistate), 136, -7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnSellPrice9Procedure.execute(world, entity, guistate), 136, 3, -12829636, false);
+		// The money text and the page label sit below the panel, at y = 169 and y = 189.
+		guiGraphics.m_280056_(this.f_96547_, ReturnMoneyProcedure.execute(entity), -66, 169, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.szuras_economy_mod.weapon_store_2.label_block_store_page_1"), -45, 189, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// The base init sets the left and top offsets used by every widget position below, so it
+		// has to run before any widget is built.
+		super.m_7856_();
+		// Button ids are the contract with WeaponStore2ButtonMessage: 0 to 9 buy items 0 to 9, 10
+		// to 19 sell the same items, 20 is next page and 21 is previous page. Renumbering a button
+		// changes which action the server carries out.
+		imagebutton_buy_buttom_0 = new ImageButton(this.f_97735_ + 61, this.f_97736_ - 30, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_0.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(0, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Each widget is stored under a "button:" key, so other code can find it by name. Init
+		// runs again on resize, which creates new widgets and overwrites these entries.
+		guistate.put("button:imagebutton_buy_buttom_0", imagebutton_buy_buttom_0);
+		this.m_142416_(imagebutton_buy_buttom_0);
+		imagebutton_buy_buttom_01 = new ImageButton(this.f_97735_ + 61, this.f_97736_ - 6, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_01.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(1, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_01", imagebutton_buy_buttom_01);
+		this.m_142416_(imagebutton_buy_buttom_01);
+		imagebutton_buy_buttom_02 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 18, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_02.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(2, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_02", imagebutton_buy_buttom_02);
+		this.m_142416_(imagebutton_buy_buttom_02);
+		imagebutton_buy_buttom_03 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 42, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_03.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(3, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_03", imagebutton_buy_buttom_03);
+		this.m_142416_(imagebutton_buy_buttom_03);
+		imagebutton_buy_buttom_04 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 66, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_04.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(4, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_04", imagebutton_buy_buttom_04);
+		this.m_142416_(imagebutton_buy_buttom_04);
+		imagebutton_buy_buttom_05 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 90, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_05.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(5, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_05", imagebutton_buy_buttom_05);
+		this.m_142416_(imagebutton_buy_buttom_05);
+		imagebutton_buy_buttom_06 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 114, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_06.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(6, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_06", imagebutton_buy_buttom_06);
+		this.m_142416_(imagebutton_buy_buttom_06);
+		imagebutton_buy_buttom_07 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 138, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_07.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(7, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_07", imagebutton_buy_buttom_07);
+		this.m_142416_(imagebutton_buy_buttom_07);
+		// Items 8 and 9 move to the right column, at +258 for buy and +241 for sell. This is the
+		// same 17 pixel gap as the left column, 197 pixels further right, which matches the 136 -
+		// (-61) label shift.
+		imagebutton_buy_buttom_08 = new ImageButton(this.f_97735_ + 258, this.f_97736_ - 30, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_08.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(8, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_08", imagebutton_buy_buttom_08);
+		this.m_142416_(imagebutton_buy_buttom_08);
+		imagebutton_buy_buttom_09 = new ImageButton(this.f_97735_ + 258, this.f_97736_ - 6, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_buy_buttom_09.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(9, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		});
+		guistate.put("button:imagebutton_buy_buttom_09", imagebutton_buy_buttom_09);
+		this.m_142416_(imagebutton_buy_buttom_09);
+		imagebutton_sell_buttom_0 = new ImageButton(this.f_97735_ + 44, this.f_97736_ - 30, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_0.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(10, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_0", imagebutton_sell_buttom_0);
+		this.m_142416_(imagebutton_sell_buttom_0);
+		imagebutton_sell_buttom_01 = new ImageButton(this.f_97735_ + 44, this.f_97736_ - 6, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_01.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(11, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_01", imagebutton_sell_buttom_01);
+		this.m_142416_(imagebutton_sell_buttom_01);
+		imagebutton_sell_buttom_02 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 18, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_02.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(12, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 12, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_02", imagebutton_sell_buttom_02);
+		this.m_142416_(imagebutton_sell_buttom_02);
+		imagebutton_sell_buttom_03 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 42, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_03.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(13, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 13, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_03", imagebutton_sell_buttom_03);
+		this.m_142416_(imagebutton_sell_buttom_03);
+		imagebutton_sell_buttom_04 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 66, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_04.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(14, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 14, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_04", imagebutton_sell_buttom_04);
+		this.m_142416_(imagebutton_sell_buttom_04);
+		imagebutton_sell_buttom_05 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 90, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_05.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(15, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 15, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_05", imagebutton_sell_buttom_05);
+		this.m_142416_(imagebutton_sell_buttom_05);
+		imagebutton_sell_buttom_06 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 114, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_06.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(16, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 16, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_06", imagebutton_sell_buttom_06);
+		this.m_142416_(imagebutton_sell_buttom_06);
+		imagebutton_sell_buttom_07 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 138, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_07.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(17, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 17, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_07", imagebutton_sell_buttom_07);
+		this.m_142416_(imagebutton_sell_buttom_07);
+		imagebutton_sell_buttom_08 = new ImageButton(this.f_97735_ + 241, this.f_97736_ - 30, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_08.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(18, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 18, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_08", imagebutton_sell_buttom_08);
+		this.m_142416_(imagebutton_sell_buttom_08);
+		imagebutton_sell_buttom_09 = new ImageButton(this.f_97735_ + 241, this.f_97736_ - 6, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_sell_buttom_09.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(19, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 19, x, y, z);
+		});
+		guistate.put("button:imagebutton_sell_buttom_09", imagebutton_sell_buttom_09);
+		this.m_142416_(imagebutton_sell_buttom_09);
+		// The page buttons sit level with the money line at y + 169, on either side of the panel.
+		imagebutton_next_buttom_0 = new ImageButton(this.f_97735_ + 267, this.f_97736_ + 169, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_next_buttom_0.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(20, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 20, x, y, z);
+		});
+		guistate.put("button:imagebutton_next_buttom_0", imagebutton_next_buttom_0);
+		this.m_142416_(imagebutton_next_buttom_0);
+		imagebutton_previous_buttom_0 = new ImageButton(this.f_97735_ - 87, this.f_97736_ + 169, 16, 16, 0, 0, 16, new ResourceLocation("szuras_economy_mod:textures/screens/atlas/imagebutton_previous_buttom_0.png"), 16, 32, e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new WeaponStore2ButtonMessage(21, x, y, z));
+			WeaponStore2ButtonMessage.handleButtonAction(entity, 21, x, y, z);
+		});
+		guistate.put("button:imagebutton_previous_buttom_0", imagebutton_previous_buttom_0);
+		this.m_142416_(imagebutton_previous_buttom_0);
+		// The quantity checkboxes all start unticked every time the screen is built. They are
+		// stored under "checkbox:" keys, which is how the price procedures that receive guistate
+		// can see them. Nothing here stops more than one being ticked at the same time.
+		x16 = new Checkbox(this.f_97735_ + 114, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.weapon_store_2.x16"), false);
+		guistate.put("checkbox:x16", x16);
+		this.m_142416_(x16);
+		x32 = new Checkbox(this.f_97735_ + 114, this.f_97736_ + 43, 20, 20, Component.m_237115_("gui.szuras_economy_mod.weapon_store_2.x32"), false);
+		guistate.put("checkbox:x32", x32);
+		this.m_142416_(x32);
+		x64 = new Checkbox(this.f_97735_ + 177, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.weapon_store_2.x64"), false);
+		guistate.put("checkbox:x64", x64);
+		this.m_142416_(x64);
+		x128 = new Checkbox(this.f_97735_ + 177, this.f_97736_ + 43, 20, 20, Component.m_237115_("gui.szuras_economy_mod.weapon_store_2.x128"), false);
+		guistate.put("checkbox:x128", x128);
+		this.m_142416_(x128);
+		x256 = new Checkbox(this.f_97735_ + 231, this.f_97736_ + 16, 20, 20, Component.m_237115_("gui.szuras_economy_mod.weapon_store_2.x256"), false);
+		guistate.put("checkbox:x256", x256);
+		this.m_142416_(x256);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.szuraseconomymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * All properties are fixed at construction; this item uses EPIC rarity.
+ */
+public class Pila5000Item extends Item {
+	public Pila5000Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.szuraseconomymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * All properties are fixed at construction; this item uses RARE rarity, unlike the UNCOMMON Pila10
+ * and Pila20.
+ */
+public class Pila50Item extends Item {
+	public Pila50Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

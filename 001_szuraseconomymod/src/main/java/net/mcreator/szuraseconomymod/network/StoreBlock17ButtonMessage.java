@@ -1,0 +1,192 @@
+package net.mcreator.szuraseconomymod.network;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.procedures.Buy0Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy1Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy2Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy3Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy4Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy5Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy6Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy7Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy8Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy9Procedure;
+import net.mcreator.szuraseconomymod.procedures.OpenBlockStore16Procedure;
+import net.mcreator.szuraseconomymod.procedures.OpenBlockStore18Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell0Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell1Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell2Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell3Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell4Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell5Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell6Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell7Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell8Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.StoreBlock17Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record StoreBlock17ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	/**
+	 * This id selects the handler, so it must differ from every other payload in the mod.
+	 */
+	public static final Type<StoreBlock17ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("szuras_economy_mod", "store_block_17_buttons"));
+	/**
+	 * Four ints are written and read back in the same order: button, x, y, z. Changing one side
+	 * alone shifts every field.
+	 */
+	public static final StreamCodec<RegistryFriendlyByteBuf, StoreBlock17ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, StoreBlock17ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new StoreBlock17ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<StoreBlock17ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final StoreBlock17ButtonMessage message, final IPayloadContext context) {
+		// Copies arriving on the client are ignored.
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			// enqueueWork defers the action to the main game thread before the world is touched.
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// The map is the menu class's static field, not a field of the player's open menu.
+		HashMap guistate = StoreBlock17Menu.guistate;
+		// Packets are acted on only while the sender has this store's menu open, so a button
+		// message for another or a closed screen does nothing.
+		if (!(entity.containerMenu instanceof StoreBlock17Menu))
+			return;
+		// The position comes from the client; when its chunk is not loaded the message is dropped
+		// rather than loading or touching it.
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		// Buttons 0 and 1 switch pages, to store 18 and store 16; only these use the coordinates.
+		if (buttonID == 0) {
+
+			OpenBlockStore18Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenBlockStore16Procedure.execute(world, x, y, z, entity);
+		}
+		// Ids 2 to 11 sell slots 0 to 9 (id minus 2, so id 5 runs Sell3). Ids 12 to 21 buy slots 0
+		// to 9 (id minus 12). Any other id matches no test and does nothing.
+		if (buttonID == 2) {
+
+			Sell0Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 3) {
+
+			Sell1Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 4) {
+
+			Sell2Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 5) {
+
+			Sell3Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 6) {
+
+			Sell4Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 7) {
+
+			Sell5Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 8) {
+
+			Sell6Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 9) {
+
+			Sell7Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 10) {
+
+			Sell8Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 11) {
+
+			Sell9Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 12) {
+
+			Buy0Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 13) {
+
+			Buy1Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 14) {
+
+			Buy2Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 15) {
+
+			Buy3Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 16) {
+
+			Buy4Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 17) {
+
+			Buy5Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 18) {
+
+			Buy6Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 19) {
+
+			Buy7Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 20) {
+
+			Buy8Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 21) {
+
+			Buy9Procedure.execute(world, entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		// Registered once during common setup, pairing the id with its codec and handler.
+		SzurasEconomyModMod.addNetworkMessage(StoreBlock17ButtonMessage.TYPE, StoreBlock17ButtonMessage.STREAM_CODEC, StoreBlock17ButtonMessage::handleData);
+	}
+}

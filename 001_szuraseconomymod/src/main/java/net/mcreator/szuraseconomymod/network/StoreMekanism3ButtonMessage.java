@@ -1,0 +1,199 @@
+package net.mcreator.szuraseconomymod.network;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.procedures.Buy0Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy1Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy2Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy3Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy4Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy5Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy6Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy7Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy8Procedure;
+import net.mcreator.szuraseconomymod.procedures.Buy9Procedure;
+import net.mcreator.szuraseconomymod.procedures.OpenMekanismStore2Procedure;
+import net.mcreator.szuraseconomymod.procedures.OpenMekanismStore4Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell0Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell1Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell2Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell3Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell4Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell5Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell6Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell7Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell8Procedure;
+import net.mcreator.szuraseconomymod.procedures.Sell9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.StoreMekanism3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Payload for the third store page; button 0 opens page 4 and button 1 returns to page 2.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record StoreMekanism3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	/**
+	 * Channel path must be unique per page and identical on both sides of the connection.
+	 */
+	public static final Type<StoreMekanism3ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("szuras_economy_mod", "store_mekanism_3_buttons"));
+	/**
+	 * Encodes four ints in the order buttonID, x, y, z; the decoder reads them back in that same
+	 * order.
+	 */
+	public static final StreamCodec<RegistryFriendlyByteBuf, StoreMekanism3ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, StoreMekanism3ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new StoreMekanism3ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<StoreMekanism3ButtonMessage> type() {
+		return TYPE;
+	}
+
+	/**
+	 * Client-bound copies are dropped. Server work is deferred to the main thread so world access
+	 * stays single-threaded.
+	 */
+	public static void handleData(final StoreMekanism3ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			}).exceptionally(e -> {
+				// Exceptions from a button action disconnect the player, with the exception
+				// message shown as the reason.
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// The same static map is handed to every sell and buy procedure for this page.
+		HashMap guistate = StoreMekanism3Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		// A packet for this page is ignored unless the player has this page's menu open.
+		if (!(entity.containerMenu instanceof StoreMekanism3Menu))
+			return;
+		// Ids 0 and 1 navigate pages; 2 to 11 map to Sell0 to Sell9 and 12 to 21 to Buy0 to Buy9,
+		// so Sell index is id minus 2 and Buy index id minus 12.
+		if (buttonID == 0) {
+
+			OpenMekanismStore4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenMekanismStore2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			Sell0Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 3) {
+
+			Sell1Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 4) {
+
+			Sell2Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 5) {
+
+			Sell3Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 6) {
+
+			Sell4Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 7) {
+
+			Sell5Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 8) {
+
+			Sell6Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 9) {
+
+			Sell7Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 10) {
+
+			Sell8Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 11) {
+
+			Sell9Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 12) {
+
+			Buy0Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 13) {
+
+			Buy1Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 14) {
+
+			Buy2Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 15) {
+
+			Buy3Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 16) {
+
+			Buy4Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 17) {
+
+			Buy5Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 18) {
+
+			Buy6Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 19) {
+
+			Buy7Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 20) {
+
+			Buy8Procedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 21) {
+
+			Buy9Procedure.execute(world, entity, guistate);
+		}
+	}
+
+	/**
+	 * Adds this payload to the mod's network registry during common setup.
+	 */
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SzurasEconomyModMod.addNetworkMessage(TYPE, STREAM_CODEC, StoreMekanism3ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Buys the stack in menu slot 15 for the price under "price15" in the entity's persistent data. It
+ * also records tax, spend and a per-category daily count.
+ */
+public class Buy15Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double SlotNumber = 0;
+		String TagName = "";
+		TagName = "price15";
+		SlotNumber = 15;
+		// Equality passes, so Money may end at exactly zero. If the capability is missing, the
+		// comparison uses a new default and later writes are ignored, while the item is still
+		// delivered.
+		if (((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= entity.getPersistentData().m_128459_(TagName))) {
+			{
+				// The rate is applied as a fraction: a price of 200 at 0.05 adds 10 to TaxesToPay.
+				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).TaxesToPay
+						+ (entity.getPersistentData().m_128459_(TagName) * (SzurasEconomyModModVariables.MapVariables.get(world).TaxesValuveinpercentage));
+				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TaxesToPay = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// Each update reads the capability fresh and syncs it immediately after writing.
+				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money
+						- entity.getPersistentData().m_128459_(TagName);
+				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Money = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).MoneySpend
+						+ entity.getPersistentData().m_128459_(TagName);
+				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MoneySpend = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				// The menu's slot map must hold key 15; otherwise the cast gives null and the
+				// stack lookup throws.
+				ItemStack _setstack = (_player instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots ? ((Slot) _slots.get((int) SlotNumber)).m_7993_()
+						: ItemStack.f_41583_).m_41777_();
+				// The stack size is copied from the slot so the player receives the entire
+				// displayed amount.
+				_setstack.m_41764_((int) new Object() {
+					public int getAmount(int _sltid) {
+						if (entity instanceof Player _plr) {
+							if (_plr.f_36096_ instanceof Supplier _current2) {
+								if (_current2.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).m_7993_();
+									if (_stk != null)
+										return _stk.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) SlotNumber));
+				// The source slot is untouched, so the menu keeps offering the item.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				if (!_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("\u00A72 Completed purchase"), true);
+			}
+			// Only these four exact strings update a counter; other values count nothing.
+			if (((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).storeSpeciality.equals("Blocks"))) {
+				{
+					double _setval = (SzurasEconomyModModVariables.MapVariables.get(world).BlocksBuy24H) + 1;
+					SzurasEconomyModModVariables.MapVariables.get(world).BlocksBuy24H = _setval;
+					SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
+				}
+			} else if (((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).storeSpeciality.equals("Weapons"))) {
+				{
+					double _setval = (SzurasEconomyModModVariables.MapVariables.get(world).WeaponsBuy24H) + 1;
+					SzurasEconomyModModVariables.MapVariables.get(world).WeaponsBuy24H = _setval;
+					SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
+				}
+			} else if (((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).storeSpeciality.equals("Itens"))) {
+				{
+					double _setval = (SzurasEconomyModModVariables.MapVariables.get(world).ItensBuy24H) + 1;
+					SzurasEconomyModModVariables.MapVariables.get(world).ItensBuy24H = _setval;
+					SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
+				}
+			} else if (((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).storeSpeciality.equals("Foods"))) {
+				{
+					double _setval = (SzurasEconomyModModVariables.MapVariables.get(world).FoodsBuy24H) + 1;
+					SzurasEconomyModModVariables.MapVariables.get(world).FoodsBuy24H = _setval;
+					SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		} else {
+			// Insufficient funds leave all values unchanged; only the message is sent.
+			if (entity instanceof Player _player) {
+				if (!_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("\u00A74 Not enough money."), true);
+			}
+		}
+	}
+}

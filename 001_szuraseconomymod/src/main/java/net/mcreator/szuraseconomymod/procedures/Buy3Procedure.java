@@ -1,0 +1,134 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Buys the item shown in menu slot 3 at the "price3" value stored on the entity. The total is that
+ * price times the world inflation factor times the quantity chosen by checkbox. Money is taken
+ * only when the balance covers the whole total.
+ */
+public class Buy3Procedure {
+	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		String TagName = "";
+		double FinalPrice = 0;
+		double SlotNumber = 0;
+		SlotNumber = (double) 3;
+		TagName = "price3";
+		// Checkboxes are tried in order x16, x32, x64, x128, x256, and the first ticked one wins.
+		// If none is ticked, the quantity is 1. A missing key counts as unticked.
+		if (guistate.containsKey("checkbox:x16") && ((Checkbox) guistate.get("checkbox:x16")).m_93840_()) {
+			// Example: price3 = 2 and Inflaction = 1.5 with x16 ticked gives 2 * (1.5 * 16) = 48.
+			// If the tag is absent the price reads as 0, so the purchase is free.
+			FinalPrice = entity.getPersistentData().m_128459_(TagName) * ((SzurasEconomyModModVariables.MapVariables.get(world).Inflaction) * (double) 16);
+		} else if (guistate.containsKey("checkbox:x32") && ((Checkbox) guistate.get("checkbox:x32")).m_93840_()) {
+			FinalPrice = entity.getPersistentData().m_128459_(TagName) * ((SzurasEconomyModModVariables.MapVariables.get(world).Inflaction) * (double) 32);
+		} else if (guistate.containsKey("checkbox:x64") && ((Checkbox) guistate.get("checkbox:x64")).m_93840_()) {
+			FinalPrice = entity.getPersistentData().m_128459_(TagName) * ((SzurasEconomyModModVariables.MapVariables.get(world).Inflaction) * (double) 64);
+		} else if (guistate.containsKey("checkbox:x128") && ((Checkbox) guistate.get("checkbox:x128")).m_93840_()) {
+			FinalPrice = entity.getPersistentData().m_128459_(TagName) * ((SzurasEconomyModModVariables.MapVariables.get(world).Inflaction) * (double) 128);
+		} else if (guistate.containsKey("checkbox:x256") && ((Checkbox) guistate.get("checkbox:x256")).m_93840_()) {
+			FinalPrice = entity.getPersistentData().m_128459_(TagName) * ((SzurasEconomyModModVariables.MapVariables.get(world).Inflaction) * (double) 256);
+		} else {
+			FinalPrice = entity.getPersistentData().m_128459_(TagName) * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
+		}
+		// If the entity has no player-variables capability, a fresh PlayerVariables is used for
+		// the check. The writes below then do nothing through ifPresent, so the item is still
+		// handed out.
+		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= FinalPrice) {
+			{
+				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SzurasEconomyModModVariables.PlayerVariables())).TotalMoneySpend + FinalPrice;
+				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TotalMoneySpend = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money - FinalPrice;
+				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Money = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// The spend is also added to the world-wide sspendprevious24H total and synced,
+				// whatever the player's capability state.
+				double _setval = (SzurasEconomyModModVariables.MapVariables.get(world).sspendprevious24H) + FinalPrice;
+				SzurasEconomyModModVariables.MapVariables.get(world).sspendprevious24H = _setval;
+				SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
+			}
+			// This chain must use the same checkbox order as the pricing chain above, or the
+			// quantity given would not match the quantity charged.
+			if (guistate.containsKey("checkbox:x16") && ((Checkbox) guistate.get("checkbox:x16")).m_93840_()) {
+				if (entity instanceof Player _player) {
+					// The item is copied from menu slot 3 of the open container. If the container
+					// does not expose its slots as a Map, the empty stack is copied instead, and
+					// the player is still charged.
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slc
+							&& _slc.get() instanceof Map _slt ? ((Slot) _slt.get((int) (SlotNumber))).m_7993_() : ItemStack.f_41583_).m_41777_();
+					_setstack.m_41764_(16);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (guistate.containsKey("checkbox:x32") && ((Checkbox) guistate.get("checkbox:x32")).m_93840_()) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slc
+							&& _slc.get() instanceof Map _slt ? ((Slot) _slt.get((int) (SlotNumber))).m_7993_() : ItemStack.f_41583_).m_41777_();
+					_setstack.m_41764_(32);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (guistate.containsKey("checkbox:x64") && ((Checkbox) guistate.get("checkbox:x64")).m_93840_()) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slc
+							&& _slc.get() instanceof Map _slt ? ((Slot) _slt.get((int) (SlotNumber))).m_7993_() : ItemStack.f_41583_).m_41777_();
+					_setstack.m_41764_(64);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (guistate.containsKey("checkbox:x128") && ((Checkbox) guistate.get("checkbox:x128")).m_93840_()) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slc
+							&& _slc.get() instanceof Map _slt ? ((Slot) _slt.get((int) (SlotNumber))).m_7993_() : ItemStack.f_41583_).m_41777_();
+					_setstack.m_41764_(128);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (guistate.containsKey("checkbox:x256") && ((Checkbox) guistate.get("checkbox:x256")).m_93840_()) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slc
+							&& _slc.get() instanceof Map _slt ? ((Slot) _slt.get((int) (SlotNumber))).m_7993_() : ItemStack.f_41583_).m_41777_();
+					// A count of 256 can exceed the item's max stack size. giveItemToPlayer
+					// receives the whole oversized stack in one call.
+					_setstack.m_41764_(256);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slc
+							&& _slc.get() instanceof Map _slt ? ((Slot) _slt.get((int) (SlotNumber))).m_7993_() : ItemStack.f_41583_).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+			// The action-bar message is sent only on the server side, so the client does not show
+			// it a second time.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("§2 Purchase completed successfully"), true);
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("§4 Purchase denied, not enough money"), true);
+		}
+	}
+}

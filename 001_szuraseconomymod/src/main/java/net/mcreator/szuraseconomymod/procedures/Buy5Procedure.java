@@ -1,0 +1,129 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Buys the item shown in menu slot 5 for the calling entity, at the per-entity "price5" tag times
+ * the world's Inflaction factor.
+ */
+public class Buy5Procedure {
+	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
+		if (entity != null && guistate != null) {
+			String TagName = "";
+			double FinalPrice = 0;
+			double SlotNumber = 0;
+			SlotNumber = 5;
+			TagName = "price5";
+			if (guistate.containsKey("checkbox:x16") && ((Checkbox) guistate.get("checkbox:x16")).m_93840_() == true) {
+				// Checkboxes are tested in order x16, x32, x64, x128, x256; the first ticked one
+				// wins. Example: price 4, Inflaction 0.5, x32 gives 4 * 0.5 * 32 = 64.
+				FinalPrice = (entity.getPersistentData().m_128459_(TagName) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction) * 16;
+			} else if (guistate.containsKey("checkbox:x32") && ((Checkbox) guistate.get("checkbox:x32")).m_93840_() == true) {
+				FinalPrice = (entity.getPersistentData().m_128459_(TagName) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction) * 32;
+			} else if (guistate.containsKey("checkbox:x64") && ((Checkbox) guistate.get("checkbox:x64")).m_93840_() == true) {
+				FinalPrice = (entity.getPersistentData().m_128459_(TagName) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction) * 64;
+			} else if (guistate.containsKey("checkbox:x128") && ((Checkbox) guistate.get("checkbox:x128")).m_93840_() == true) {
+				FinalPrice = (entity.getPersistentData().m_128459_(TagName) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction) * 128;
+			} else if (guistate.containsKey("checkbox:x256") && ((Checkbox) guistate.get("checkbox:x256")).m_93840_() == true) {
+				FinalPrice = (entity.getPersistentData().m_128459_(TagName) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction) * 256;
+			} else {
+				// No multiplier ticked, or checkbox keys absent, means one item at the base price;
+				// a missing "price5" tag reads as 0.
+				FinalPrice = (entity.getPersistentData().m_128459_(TagName) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
+			}
+			// Money equal to the price passes; an entity without the capability is compared as a
+			// fresh PlayerVariables.
+			if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= FinalPrice) {
+				{
+					// Total spending is raised before Money is lowered, each with its own client
+					// sync.
+					double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).TotalMoneySpend + FinalPrice;
+					entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.TotalMoneySpend = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money - FinalPrice;
+					entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Money = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					// Adds the price to the world-wide spend counter and syncs it to clients.
+					double _setval = SzurasEconomyModModVariables.MapVariables.get(world).sspendprevious24H + FinalPrice;
+					SzurasEconomyModModVariables.MapVariables mapdata = SzurasEconomyModModVariables.MapVariables.get(world);
+					mapdata.sspendprevious24H = _setval;
+					mapdata.syncData(world);
+				}
+				// Must follow the same checkbox order as the pricing chain so the count given
+				// matches the count charged.
+				if (guistate.containsKey("checkbox:x16") && ((Checkbox) guistate.get("checkbox:x16")).m_93840_() == true) {
+					if (entity instanceof Player _player) {
+						// Copies the stack in slot 5 of the open menu so the displayed item stays;
+						// without a slot map the copy is empty.
+						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier
+								&& _slotSupplier.get() instanceof Map _slots4 ? ((Slot) _slots4.get((int) SlotNumber)).m_7993_() : ItemStack.f_41583_).m_41777_();
+						_setstack.m_41764_(16);
+						// Overflow beyond the inventory is dropped at the player.
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else if (guistate.containsKey("checkbox:x32") && ((Checkbox) guistate.get("checkbox:x32")).m_93840_() == true) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier
+								&& _slotSupplier.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) SlotNumber)).m_7993_() : ItemStack.f_41583_).m_41777_();
+						_setstack.m_41764_(32);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else if (guistate.containsKey("checkbox:x64") && ((Checkbox) guistate.get("checkbox:x64")).m_93840_() == true) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier
+								&& _slotSupplier.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) SlotNumber)).m_7993_() : ItemStack.f_41583_).m_41777_();
+						_setstack.m_41764_(64);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else if (guistate.containsKey("checkbox:x128") && ((Checkbox) guistate.get("checkbox:x128")).m_93840_() == true) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier
+								&& _slotSupplier.get() instanceof Map _slots4 ? ((Slot) _slots4.get((int) SlotNumber)).m_7993_() : ItemStack.f_41583_).m_41777_();
+						_setstack.m_41764_(128);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else if (guistate.containsKey("checkbox:x256") && ((Checkbox) guistate.get("checkbox:x256")).m_93840_() == true) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier
+								&& _slotSupplier.get() instanceof Map _slots6 ? ((Slot) _slots6.get((int) SlotNumber)).m_7993_() : ItemStack.f_41583_).m_41777_();
+						_setstack.m_41764_(256);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier
+								&& _slotSupplier.get() instanceof Map _slots8 ? ((Slot) _slots8.get((int) SlotNumber)).m_7993_() : ItemStack.f_41583_).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+				// Server-side only, shown on the action bar.
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("§2 Purchase completed successfully"), (true));
+			} else {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("§4 Purchase denied, not enough money"), (true));
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Increments ReturnValuve1 by one, capping it at 9. Together with the minus procedure, this keeps
+ * the value within 0 to 9.
+ */
+public class PlusValuve1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().getDouble("ReturnValuve1") < 9) {
+			entity.getPersistentData().putDouble("ReturnValuve1", (entity.getPersistentData().getDouble("ReturnValuve1") + 1));
+		}
+	}
+}

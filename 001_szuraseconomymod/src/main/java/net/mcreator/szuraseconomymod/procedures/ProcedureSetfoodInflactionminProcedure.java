@@ -1,0 +1,12 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcedureSetfoodInflactionminProcedure {
+	public static void execute(LevelAccessor world) {
+		// Sets the food multiplier to 0.1 and syncs it to clients.
+		SzurasEconomyModModVariables.MapVariables.get(world).FoodInflaction = 0.1;
+		SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
+	}
+}

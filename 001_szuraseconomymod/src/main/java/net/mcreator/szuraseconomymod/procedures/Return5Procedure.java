@@ -1,0 +1,17 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.entity.Entity;
+
+public class Return5Procedure {
+	/**
+	 * Shows the number stored under the 1000pilas tag with at most two fraction digits, or an
+	 * empty string for a null entity.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + new DecimalFormat("##.##").format(entity.getPersistentData().m_128459_("1000pilas")));
+	}
+}

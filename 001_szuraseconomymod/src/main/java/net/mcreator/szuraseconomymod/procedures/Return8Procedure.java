@@ -1,0 +1,17 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Reads the szurasbank5 tag and returns it as whole-number text; a null entity gives an empty
+ * string.
+ */
+public class Return8Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##").format(entity.getPersistentData().m_128459_("szurasbank5"));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReturnBlockInflactionminus3Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// This band is 0.3 up to but not including 0.55, so each value falls in exactly one band.
+		if (SzurasEconomyModModVariables.MapVariables.get(world).BlockInflaction >= 0.3 && SzurasEconomyModModVariables.MapVariables.get(world).BlockInflaction < 0.55) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import java.text.DecimalFormat;
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds the red sell-price label for the slot stored under the "price1" tag.
+ */
+public class ReturnSell1Procedure {
+
+    
+    /**
+     * Each "checkbox:" key that is present must hold a Checkbox, or the cast throws
+     * ClassCastException.
+     */
+    public static String execute(LevelAccessor world, Entity entity, HashMap guistate) {
+        // A null entity or null guistate returns an empty label.
+        if (entity == null || guistate == null)
+            return "";
+        double ReturnValuve = 0;
+        String Tagname = "";
+        Tagname = "price1";
+        // The first selected checkbox from x16 to x512 wins. If several are selected, the smallest
+        // multiplier applies.
+        if (guistate.containsKey("checkbox:x16") && ((Checkbox) guistate.get("checkbox:x16")).selected()) {
+            // A missing "price1" tag reads as 0. Example: price 2, Inflaction 1,
+            // Sell_Reducer_valuve 0.75 and x16 selected give 2 * 1 * 0.75 * 16 = 24.
+            ReturnValuve = entity.getPersistentData().getDouble(Tagname) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction * SzurasEconomyModModVariables.MapVariables.get(world).Sell_Reducer_valuve * 16;
+        } else if (guistate.containsKey("checkbox:x32") && ((Checkbox) guistate.get("checkbox:x32")).selected()) {
+            ReturnValuve = entity.getPersistentData().getDouble(Tagname) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction * SzurasEconomyModModVariables.MapVariables.get(world).Sell_Reducer_valuve * 32;
+        } else if (guistate.containsKey("checkbox:x64") && ((Checkbox) guistate.get("checkbox:x64")).selected()) {
+            ReturnValuve = entity.getPersistentData().getDouble(Tagname) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction * SzurasEconomyModModVariables.MapVariables.get(world).Sell_Reducer_valuve * 64;
+        } else if (guistate.containsKey("checkbox:x128") && ((Checkbox) guistate.get("checkbox:x128")).selected()) {
+            ReturnValuve = entity.getPersistentData().getDouble(Tagname) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction * SzurasEconomyModModVariables.MapVariables.get(world).Sell_Reducer_valuve * 128;
+        } else if (guistate.containsKey("checkbox:x256") && ((Checkbox) guistate.get("checkbox:x256")).selected()) {
+            ReturnValuve = entity.getPersistentData().getDouble(Tagname) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction * SzurasEconomyModModVariables.MapVariables.get(world).Sell_Reducer_valuve * 256;
+        } else if (guistate.containsKey("checkbox:x512") && ((Checkbox) guistate.get("checkbox:x512")).selected()) {
+            ReturnValuve = entity.getPersistentData().getDouble(Tagname) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction * SzurasEconomyModModVariables.MapVariables.get(world).Sell_Reducer_valuve * 512;
+        } else {
+            // With no multiplier key present or selected, the price is for one item.
+            ReturnValuve = entity.getPersistentData().getDouble(Tagname) * SzurasEconomyModModVariables.MapVariables.get(world).Inflaction * SzurasEconomyModModVariables.MapVariables.get(world).Sell_Reducer_valuve;
+        }
+        // Dark red label rounded to at most two decimals with trailing zeros dropped. For example,
+        // 24.0 shows as "24".
+        return "\u00a74 S: $ \u00a74" + new DecimalFormat("##.##").format(ReturnValuve);
+    }
+}

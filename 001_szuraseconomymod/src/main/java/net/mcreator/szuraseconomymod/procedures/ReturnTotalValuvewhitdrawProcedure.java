@@ -1,0 +1,15 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnTotalValuvewhitdrawProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Shows TotalValuveWhitdraw rounded to at most two decimals.
+		return ("Total Money Whitdraw: " + "") + new DecimalFormat("##.##").format((entity.getData(SzurasEconomyModModVariables.PLAYER_VARIABLES).TotalValuveWhitdraw));
+	}
+}

@@ -1,0 +1,325 @@
+package net.mcreator.szuraseconomymod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.network.Store12guiButtonMessage;
+import net.mcreator.szuraseconomymod.procedures.ReturnaccountnameProcedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnballanceProcedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy0Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy1Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy2Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy3Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy4Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy5Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy6Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy7Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy8Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy9Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell0Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell1Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell2Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell3Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell4Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell5Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell6Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell7Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell8Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.Store12guiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for one store page: ten buy/sell slots (0 to 9) laid out in two rows of five, plus
+ * return and next-page buttons. Every button sends its index to the server and also runs the same
+ * handler locally.
+ */
+public class Store12guiScreen extends AbstractContainerScreen<Store12guiMenu> {
+	/**
+	 * Shared with Store12guiMenu rather than owned by this screen, so each open screen overwrites
+	 * the same "button:..." keys, and entries keep pointing at the widgets of the last screen
+	 * built.
+	 */
+	private final static HashMap<String, Object> guistate = Store12guiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_return;
+	Button button_next_page;
+	Button button_buy;
+	Button button_sell;
+	Button button_buy1;
+	Button button_sell1;
+	Button button_buy2;
+	Button button_sell2;
+	Button button_buy3;
+	Button button_sell3;
+	Button button_buy4;
+	Button button_sell4;
+	Button button_buy5;
+	Button button_sell5;
+	Button button_buy6;
+	Button button_sell6;
+	Button button_buy7;
+	Button button_sell7;
+	Button button_buy8;
+	Button button_sell8;
+	Button button_buy9;
+	Button button_sell9;
+
+	public Store12guiScreen(Store12guiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		// The menu's world, position and player are copied once. The price and account text
+		// lookups and every button message rely on them, so they must be set before the first
+		// render or click.
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 470 by 250 pixels. The background blit and every offset below assume
+		// exactly this size, so resizing the texture means moving the widgets too.
+		this.f_97726_ = 470;
+		this.f_97727_ = 250;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/store_12gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The background is drawn first so that the container contents, labels and widgets painted
+		// by super end up on top of it. The tooltip comes last so it is never covered.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset to opaque white before blending is enabled, so a tint left by
+		// earlier drawing cannot recolour the texture. Blending is turned off again afterwards so
+		// it does not leak into later draws.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The source and texture size are both passed as the panel size, so the whole image is
+		// stretched one-to-one onto the panel. The image file must therefore match 470 by 250.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW code for Escape. It closes the container through the player rather than
+		// the default screen close, so the server side of the menu is closed as well. Returning
+		// true stops the base class from handling the key a second time.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label coordinates are relative to the panel's top-left corner, not the window. -16777216
+		// is opaque black as an ARGB int.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.szuras_economy_mod.store_12gui.label_store_page_1"), 189, 4, -16777216, false);
+		// Each slot shows its buy text at y 13 and its sell text 9 pixels lower, with columns at x
+		// 47, 137, 227, 317 and 402. The second row starts at y 85, and slot 9 sits one pixel up
+		// and left of the grid. These lookups run every frame, so they stay current but cost a
+		// call per slot per frame.
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy0Procedure.execute(world, entity), 47, 13, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell0Procedure.execute(world, entity), 47, 22, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy1Procedure.execute(world, entity), 137, 13, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell1Procedure.execute(world, entity), 137, 22, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy2Procedure.execute(world, entity), 227, 13, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell2Procedure.execute(world, entity), 227, 22, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy3Procedure.execute(world, entity), 317, 13, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell3Procedure.execute(world, entity), 317, 22, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy4Procedure.execute(world, entity), 402, 13, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell4Procedure.execute(world, entity), 402, 22, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy5Procedure.execute(world, entity), 47, 85, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell5Procedure.execute(world, entity), 47, 94, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy6Procedure.execute(world, entity), 137, 85, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell6Procedure.execute(world, entity), 137, 94, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy7Procedure.execute(world, entity), 227, 85, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell7Procedure.execute(world, entity), 227, 94, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy8Procedure.execute(world, entity), 317, 85, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell8Procedure.execute(world, entity), 317, 94, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy9Procedure.execute(world, entity), 401, 84, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell9Procedure.execute(world, entity), 401, 93, -16777216, false);
+		// The account name and balance are read from the player on every frame, so a balance
+		// change shows up without reopening the screen.
+		guiGraphics.m_280056_(this.f_96547_, ReturnaccountnameProcedure.execute(entity), 29, 166, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnballanceProcedure.execute(entity), 29, 184, -16777216, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		// Widgets are rebuilt here each time the screen is initialised or resized. Positions are
+		// offset from the panel's corner, which is only known after super has run.
+		super.m_7856_();
+		button_return = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_return"), e -> {
+			// Button indices are the wire protocol with Store12guiButtonMessage: 0 is return, 1 is
+			// next page, then buy/sell pairs follow as 2 + 2*slot for buy and 3 + 2*slot for sell.
+			// For example, slot 9 uses 20 for buy and 21 for sell. Renumbering here without
+			// matching the handler changes what the server does.
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(0, x, y, z));
+			// The handler also runs on the client with the same index and block position, so the
+			// client sees the action without waiting for the server. Any effect that must happen
+			// only once has to be guarded inside the handler.
+			Store12guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 225, 56, 20).m_253136_();
+		guistate.put("button:button_return", button_return);
+		this.m_142416_(button_return);
+		button_next_page = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_next_page"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(1, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 373, this.f_97736_ + 225, 72, 20).m_253136_();
+		guistate.put("button:button_next_page", button_next_page);
+		this.m_142416_(button_next_page);
+		// Within a slot, the buy button sits at the top of the slot and the sell button 20 pixels
+		// below it. Buy buttons are 45 pixels wide and sell buttons 46. Columns are at x 27, 117,
+		// 207, 297 and 383, and the rows at y 36 and 107/108.
+		button_buy = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_buy"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(2, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 36, 45, 20).m_253136_();
+		guistate.put("button:button_buy", button_buy);
+		this.m_142416_(button_buy);
+		button_sell = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_sell"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(3, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_sell", button_sell);
+		this.m_142416_(button_sell);
+		button_buy1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_buy1"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(4, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 36, 45, 20).m_253136_();
+		guistate.put("button:button_buy1", button_buy1);
+		this.m_142416_(button_buy1);
+		button_sell1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_sell1"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(5, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_sell1", button_sell1);
+		this.m_142416_(button_sell1);
+		button_buy2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_buy2"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(6, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 36, 45, 20).m_253136_();
+		guistate.put("button:button_buy2", button_buy2);
+		this.m_142416_(button_buy2);
+		button_sell2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_sell2"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(7, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_sell2", button_sell2);
+		this.m_142416_(button_sell2);
+		button_buy3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_buy3"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(8, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 36, 45, 20).m_253136_();
+		guistate.put("button:button_buy3", button_buy3);
+		this.m_142416_(button_buy3);
+		button_sell3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_sell3"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(9, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_sell3", button_sell3);
+		this.m_142416_(button_sell3);
+		button_buy4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_buy4"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(10, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 36, 45, 20).m_253136_();
+		guistate.put("button:button_buy4", button_buy4);
+		this.m_142416_(button_buy4);
+		button_sell4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_sell4"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(11, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_sell4", button_sell4);
+		this.m_142416_(button_sell4);
+		button_buy5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_buy5"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(12, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 12, x, y, z);
+		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 107, 45, 20).m_253136_();
+		guistate.put("button:button_buy5", button_buy5);
+		this.m_142416_(button_buy5);
+		button_sell5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_sell5"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(13, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 13, x, y, z);
+		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 127, 46, 20).m_253136_();
+		guistate.put("button:button_sell5", button_sell5);
+		this.m_142416_(button_sell5);
+		button_buy6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_buy6"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(14, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 14, x, y, z);
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 108, 45, 20).m_253136_();
+		guistate.put("button:button_buy6", button_buy6);
+		this.m_142416_(button_buy6);
+		button_sell6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_sell6"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(15, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 15, x, y, z);
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 128, 46, 20).m_253136_();
+		guistate.put("button:button_sell6", button_sell6);
+		this.m_142416_(button_sell6);
+		button_buy7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_buy7"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(16, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 16, x, y, z);
+		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 108, 45, 20).m_253136_();
+		guistate.put("button:button_buy7", button_buy7);
+		this.m_142416_(button_buy7);
+		button_sell7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_sell7"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(17, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 17, x, y, z);
+		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 128, 46, 20).m_253136_();
+		guistate.put("button:button_sell7", button_sell7);
+		this.m_142416_(button_sell7);
+		button_buy8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_buy8"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(18, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 18, x, y, z);
+		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 108, 45, 20).m_253136_();
+		guistate.put("button:button_buy8", button_buy8);
+		this.m_142416_(button_buy8);
+		button_sell8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_sell8"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(19, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 19, x, y, z);
+		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 128, 46, 20).m_253136_();
+		guistate.put("button:button_sell8", button_sell8);
+		this.m_142416_(button_sell8);
+		button_buy9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_buy9"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(20, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 20, x, y, z);
+		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 108, 45, 20).m_253136_();
+		guistate.put("button:button_buy9", button_buy9);
+		this.m_142416_(button_buy9);
+		button_sell9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_12gui.button_sell9"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store12guiButtonMessage(21, x, y, z));
+			Store12guiButtonMessage.handleButtonAction(entity, 21, x, y, z);
+		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 128, 46, 20).m_253136_();
+		guistate.put("button:button_sell9", button_sell9);
+		this.m_142416_(button_sell9);
+	}
+}

@@ -1,0 +1,320 @@
+package net.mcreator.szuraseconomymod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.network.Store19guiButtonMessage;
+import net.mcreator.szuraseconomymod.procedures.ReturnaccountnameProcedure;
+import net.mcreator.szuraseconomymod.procedures.ReturnballanceProcedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy0Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy1Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy2Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy3Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy4Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy5Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy6Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy7Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy8Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnbuy9Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell0Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell1Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell2Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell3Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell4Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell5Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell6Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell7Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell8Procedure;
+import net.mcreator.szuraseconomymod.procedures.Returnsell9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.Store19guiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import org.lwjgl.glfw.GLFW;
+
+/**
+ * Store screen with ten item slots, laid out as two rows of five. Each slot has a buy/sell price
+ * label and a buy and a sell button. The account name and balance sit below the slots.
+ */
+public class Store19guiScreen extends AbstractContainerScreen<Store19guiMenu> {
+	/**
+	 * This map is shared with the menu and is static, so every open instance of this screen writes
+	 * its buttons into the same map. A later init replaces the entries stored under the same keys.
+	 */
+	private final static HashMap<String, Object> guistate = Store19guiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Store19guiScreen(Store19guiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The screen is 470 wide and 250 tall. The background blit below stretches the whole
+		// texture to exactly this size, so changing these numbers rescales the image.
+		this.f_97726_ = 470;
+		this.f_97727_ = 250;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/store_19gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset to opaque white so that a tint left over from earlier drawing
+		// does not colour the background.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The source region and texture size are both passed as width by height. The full 470x250
+		// image is therefore drawn one-to-one at the screen's top-left corner.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Blending is turned off again so that drawing after this call is not affected by the
+		// blend state set above.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container through the local player and consumes the key, so the
+		// superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		// Every other key goes to the default container handling.
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	Button button_return;
+	Button button_next_page;
+	Button button_buy;
+	Button button_sell;
+	Button button_buy1;
+	Button button_sell1;
+	Button button_buy2;
+	Button button_sell2;
+	Button button_buy3;
+	Button button_sell3;
+	Button button_buy4;
+	Button button_sell4;
+	Button button_buy5;
+	Button button_sell5;
+	Button button_buy6;
+	Button button_sell6;
+	Button button_buy7;
+	Button button_sell7;
+	Button button_buy8;
+	Button button_sell8;
+	Button button_buy9;
+	Button button_sell9;
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label positions are relative to the screen's top-left corner, not to the window.
+		// -16777216 is 0xFF000000, which is opaque black, and false turns off the text shadow.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.szuras_economy_mod.store_19gui.label_store_page_1"), 189, 4, -16777216, false);
+		// Each slot shows its buy line at y 13 and its sell line 9 pixels lower. The slot columns
+		// start at x 47, 137, 227, 317 and 402, spaced 90 apart except the last. The procedures
+		// run on every frame, so their cost is paid per frame.
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy0Procedure.execute(world, entity), 47, 13, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell0Procedure.execute(world, entity), 47, 22, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy1Procedure.execute(world, entity), 137, 13, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell1Procedure.execute(world, entity), 137, 22, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy2Procedure.execute(world, entity), 227, 13, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell2Procedure.execute(world, entity), 227, 22, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy3Procedure.execute(world, entity), 317, 13, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell3Procedure.execute(world, entity), 317, 22, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy4Procedure.execute(world, entity), 402, 13, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell4Procedure.execute(world, entity), 402, 22, -16777216, false);
+		// The second row repeats the first row's columns 72 pixels further down, at y 85 and 94.
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy5Procedure.execute(world, entity), 47, 85, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell5Procedure.execute(world, entity), 47, 94, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy6Procedure.execute(world, entity), 137, 85, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell6Procedure.execute(world, entity), 137, 94, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy7Procedure.execute(world, entity), 227, 85, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell7Procedure.execute(world, entity), 227, 94, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy8Procedure.execute(world, entity), 317, 85, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell8Procedure.execute(world, entity), 317, 94, -16777216, false);
+		// Slot 9's labels sit one pixel left of and one pixel above the other second-row labels.
+		guiGraphics.m_280056_(this.f_96547_, Returnbuy9Procedure.execute(world, entity), 401, 84, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, Returnsell9Procedure.execute(world, entity), 401, 93, -16777216, false);
+		// The account name and balance are read from the player entity only. They do not depend on
+		// the world.
+		guiGraphics.m_280056_(this.f_96547_, ReturnaccountnameProcedure.execute(entity), 29, 166, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturnballanceProcedure.execute(entity), 29, 184, -16777216, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Button ids are sent to the server in this order: 0 is return, 1 is next page, then each
+		// slot n uses 2+2n for buy and 3+2n for sell. For example, slot 4 buys with 10 and sells
+		// with 11. Renumbering these ids would change which action the message handler runs.
+		button_return = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_return"), e -> {
+			// The click is sent to the server and also handled locally with the same id and
+			// position. Both handlers have to agree on what each id means.
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(0, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 225, 56, 20).m_253136_();
+		// The button is stored in the shared map under a "button:" key so that other code can find
+		// it by name.
+		guistate.put("button:button_return", button_return);
+		this.m_142416_(button_return);
+		button_next_page = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_next_page"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(1, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 373, this.f_97736_ + 225, 72, 20).m_253136_();
+		guistate.put("button:button_next_page", button_next_page);
+		this.m_142416_(button_next_page);
+		button_buy = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_buy"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(2, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 36, 45, 20).m_253136_();
+		guistate.put("button:button_buy", button_buy);
+		this.m_142416_(button_buy);
+		button_sell = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_sell"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(3, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_sell", button_sell);
+		this.m_142416_(button_sell);
+		button_buy1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_buy1"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(4, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 36, 45, 20).m_253136_();
+		guistate.put("button:button_buy1", button_buy1);
+		this.m_142416_(button_buy1);
+		button_sell1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_sell1"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(5, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_sell1", button_sell1);
+		this.m_142416_(button_sell1);
+		button_buy2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_buy2"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(6, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 36, 45, 20).m_253136_();
+		guistate.put("button:button_buy2", button_buy2);
+		this.m_142416_(button_buy2);
+		button_sell2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_sell2"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(7, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_sell2", button_sell2);
+		this.m_142416_(button_sell2);
+		button_buy3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_buy3"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(8, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 36, 45, 20).m_253136_();
+		guistate.put("button:button_buy3", button_buy3);
+		this.m_142416_(button_buy3);
+		button_sell3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_sell3"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(9, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_sell3", button_sell3);
+		this.m_142416_(button_sell3);
+		button_buy4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_buy4"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(10, x, y, z));
+			// Slot 4's buttons are at x 383, which is 86 to the right of the previous column and
+			// not the usual 90. This matches the narrower spacing of that column's labels.
+			Store19guiButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 36, 45, 20).m_253136_();
+		guistate.put("button:button_buy4", button_buy4);
+		this.m_142416_(button_buy4);
+		button_sell4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_sell4"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(11, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_sell4", button_sell4);
+		this.m_142416_(button_sell4);
+		button_buy5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_buy5"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(12, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 12, x, y, z);
+		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 107, 45, 20).m_253136_();
+		guistate.put("button:button_buy5", button_buy5);
+		this.m_142416_(button_buy5);
+		button_sell5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_sell5"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(13, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 13, x, y, z);
+		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 127, 46, 20).m_253136_();
+		guistate.put("button:button_sell5", button_sell5);
+		this.m_142416_(button_sell5);
+		button_buy6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_buy6"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(14, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 14, x, y, z);
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 108, 45, 20).m_253136_();
+		guistate.put("button:button_buy6", button_buy6);
+		this.m_142416_(button_buy6);
+		button_sell6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_sell6"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(15, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 15, x, y, z);
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 128, 46, 20).m_253136_();
+		guistate.put("button:button_sell6", button_sell6);
+		this.m_142416_(button_sell6);
+		button_buy7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_buy7"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(16, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 16, x, y, z);
+		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 108, 45, 20).m_253136_();
+		guistate.put("button:button_buy7", button_buy7);
+		this.m_142416_(button_buy7);
+		button_sell7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_sell7"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(17, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 17, x, y, z);
+		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 128, 46, 20).m_253136_();
+		guistate.put("button:button_sell7", button_sell7);
+		this.m_142416_(button_sell7);
+		button_buy8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_buy8"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(18, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 18, x, y, z);
+		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 108, 45, 20).m_253136_();
+		guistate.put("button:button_buy8", button_buy8);
+		this.m_142416_(button_buy8);
+		button_sell8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_sell8"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(19, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 19, x, y, z);
+		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 128, 46, 20).m_253136_();
+		guistate.put("button:button_sell8", button_sell8);
+		this.m_142416_(button_sell8);
+		button_buy9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_buy9"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(20, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 20, x, y, z);
+		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 108, 45, 20).m_253136_();
+		guistate.put("button:button_buy9", button_buy9);
+		this.m_142416_(button_buy9);
+		button_sell9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_19gui.button_sell9"), e -> {
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store19guiButtonMessage(21, x, y, z));
+			Store19guiButtonMessage.handleButtonAction(entity, 21, x, y, z);
+		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 128, 46, 20).m_253136_();
+		guistate.put("button:button_sell9", button_sell9);
+		this.m_142416_(button_sell9);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+	public class Returnsell9Procedure{
+	    public static String execute(LevelAccessor world, Entity entity){
+	        if (entity == null)
+	            return "";
+	        // Sell price is 80% of globalinflaction plus "buy9"; a null entity returns an empty
+	        // label rather than a price.
+	        return "\u00a74 Sell: " +
+	        new java.text.DecimalFormat("##.##").format((((SzurasEconomyModModVariables.WorldVariables.get(world).globalinflaction) 
+	        + (entity.getPersistentData().m_128459_("buy9"))) * 0.8));
+
+	    }
+	}

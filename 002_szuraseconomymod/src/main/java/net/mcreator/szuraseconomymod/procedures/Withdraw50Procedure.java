@@ -1,0 +1,38 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import net.mcreator.szuraseconomymod.init.SzurasEconomyModModItems;
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Withdraw50Procedure {
+	/**
+	 * Sells one 50-unit note: takes 50 from the entity's Money and hands over one SZURAS_50 item,
+	 * or does nothing when the balance is under 50.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// An exact balance of 50 passes, so Money can reach 0 but this path never takes it below.
+		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= 50) {
+			{
+				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money - 50;
+				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Money = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Money is taken before this check, so a non-player entity loses 50 and receives
+			// nothing.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SzurasEconomyModModItems.SZURAS_50.get());
+				_setstack.m_41764_(1);
+				// Forge drops the stack at the player's position when the inventory has no room,
+				// so the note is not lost.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
