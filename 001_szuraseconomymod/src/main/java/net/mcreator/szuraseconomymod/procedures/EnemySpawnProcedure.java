@@ -43,7 +43,7 @@ public class EnemySpawnProcedure {
 			return;
 		// Scales listed hostile mobs only when the extra-difficulty game rule is on and it is not
 		// daytime; a world that is not a Level counts as night.
-		if (world.m_6106_().m_5470_().m_46207_(SzurasEconomyModModGameRules.EXTRADIFFICULT)
+		if (world.m_6106_().m_5470_().m_46207_(SzurasEconomyModModGameRules.MAX_DIFFICULT)
 				&& (entity instanceof Zombie || entity instanceof ZombieVillager || entity instanceof Skeleton || entity instanceof Husk || entity instanceof Warden || entity instanceof EnderMan
 						|| entity instanceof Phantom || entity instanceof Drowned)
 				&& !(world instanceof Level _lvl && _lvl.m_46461_())) {

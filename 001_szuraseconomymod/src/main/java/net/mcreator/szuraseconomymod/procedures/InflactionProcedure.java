@@ -35,7 +35,7 @@ public class InflactionProcedure {
 		boolean send_mensage = false;
 		// The game rule gates only the inflation roll; the share price drift further down runs
 		// even with the rule off.
-		if (world.m_6106_().m_5470_().m_46207_(SzurasEconomyModModGameRules.RANDOM_INFLACTION) && Math.random() < 0.01) {
+		if (world.m_6106_().m_5470_().m_46207_(SzurasEconomyModModGameRules.RANDON_INFLACTION) && Math.random() < 0.01) {
 			if (Math.random() < 0.01) {
 				// Combined chance per tick is 0.01 × 0.01 × 0.1 = 0.00001, about one change every
 				// 100,000 ticks.
