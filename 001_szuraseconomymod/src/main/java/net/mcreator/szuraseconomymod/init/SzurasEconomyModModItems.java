@@ -1,6 +1,7 @@
 package net.mcreator.szuraseconomymod.init;
 
 import net.mcreator.szuraseconomymod.item.AK47Item;
+import net.mcreator.szuraseconomymod.item.AWPItem;
 import net.mcreator.szuraseconomymod.item.AX94Item;
 import net.mcreator.szuraseconomymod.item.Aa12Item;
 import net.mcreator.szuraseconomymod.item.BalisticSteelIngotItem;
@@ -15,38 +16,67 @@ import net.mcreator.szuraseconomymod.item.Bullet9mmItem;
 import net.mcreator.szuraseconomymod.item.CZ75Item;
 import net.mcreator.szuraseconomymod.item.Coin001Item;
 import net.mcreator.szuraseconomymod.item.Coin01Item;
+import net.mcreator.szuraseconomymod.item.ColtPytonItem;
 import net.mcreator.szuraseconomymod.item.CoyoteaItem;
 import net.mcreator.szuraseconomymod.item.DBLongItem;
 import net.mcreator.szuraseconomymod.item.DBShortItem;
+import net.mcreator.szuraseconomymod.item.DesertEagleItem;
 import net.mcreator.szuraseconomymod.item.DesertEaleItem;
+import net.mcreator.szuraseconomymod.item.DeserteagleItem;
 import net.mcreator.szuraseconomymod.item.DisruptorOmegaItem;
 import net.mcreator.szuraseconomymod.item.DreamfireItem;
 import net.mcreator.szuraseconomymod.item.DreampunchItem;
+import net.mcreator.szuraseconomymod.item.FALItem;
 import net.mcreator.szuraseconomymod.item.FamasItem;
 import net.mcreator.szuraseconomymod.item.Gauge12bulletItem;
 import net.mcreator.szuraseconomymod.item.Glock17Item;
+import net.mcreator.szuraseconomymod.item.GlockItem;
+import net.mcreator.szuraseconomymod.item.LoteryTicketItem;
+import net.mcreator.szuraseconomymod.item.M1014Item;
 import net.mcreator.szuraseconomymod.item.M16a1Item;
 import net.mcreator.szuraseconomymod.item.M16a4Item;
 import net.mcreator.szuraseconomymod.item.M1911Item;
+import net.mcreator.szuraseconomymod.item.M24Item;
 import net.mcreator.szuraseconomymod.item.M4A4Item;
 import net.mcreator.szuraseconomymod.item.M4a1Item;
 import net.mcreator.szuraseconomymod.item.M55Item;
+import net.mcreator.szuraseconomymod.item.M82BarretItem;
+import net.mcreator.szuraseconomymod.item.M870Item;
 import net.mcreator.szuraseconomymod.item.M95Item;
+import net.mcreator.szuraseconomymod.item.Max10Item;
+import net.mcreator.szuraseconomymod.item.MicrouziItem;
+import net.mcreator.szuraseconomymod.item.Mk23Item;
+import net.mcreator.szuraseconomymod.item.Mp9Item;
 import net.mcreator.szuraseconomymod.item.Note100Item;
 import net.mcreator.szuraseconomymod.item.Note10Item;
 import net.mcreator.szuraseconomymod.item.Note1Item;
 import net.mcreator.szuraseconomymod.item.Note20Item;
 import net.mcreator.szuraseconomymod.item.Note50Item;
 import net.mcreator.szuraseconomymod.item.Note5Item;
+import net.mcreator.szuraseconomymod.item.P90Item;
 import net.mcreator.szuraseconomymod.item.PerfectSteelItem;
+import net.mcreator.szuraseconomymod.item.QBZItem;
 import net.mcreator.szuraseconomymod.item.RPKItem;
 import net.mcreator.szuraseconomymod.item.SKSItem;
+import net.mcreator.szuraseconomymod.item.STIItem;
+import net.mcreator.szuraseconomymod.item.ScarLItem;
 import net.mcreator.szuraseconomymod.item.ScarhItem;
+import net.mcreator.szuraseconomymod.item.SigMCXItem;
 import net.mcreator.szuraseconomymod.item.SunfireItem;
+import net.mcreator.szuraseconomymod.item.Szuras100Item;
+import net.mcreator.szuraseconomymod.item.Szuras10Item;
+import net.mcreator.szuraseconomymod.item.Szuras1Item;
+import net.mcreator.szuraseconomymod.item.Szuras20Item;
+import net.mcreator.szuraseconomymod.item.Szuras50Item;
+import net.mcreator.szuraseconomymod.item.Szuras5Item;
 import net.mcreator.szuraseconomymod.item.TeleportKeyItem;
+import net.mcreator.szuraseconomymod.item.TompsonItem;
+import net.mcreator.szuraseconomymod.item.TtiItem;
 import net.mcreator.szuraseconomymod.item.UMPItem;
+import net.mcreator.szuraseconomymod.item.UPD91Item;
 import net.mcreator.szuraseconomymod.item.UZIItem;
 import net.mcreator.szuraseconomymod.item.VectorItem;
+import net.mcreator.szuraseconomymod.item.Xm1014Item;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -85,6 +115,29 @@ public class SzurasEconomyModModItems {
 	public static final RegistryObject<Item> NOTE_100 = REGISTRY.register("note_100", () -> new Note100Item());
 	public static final RegistryObject<Item> COIN_001 = REGISTRY.register("coin_001", () -> new Coin001Item());
 	public static final RegistryObject<Item> COIN_01 = REGISTRY.register("coin_01", () -> new Coin01Item());
+	/**
+	 * All mod items go into one deferred register under the mod ID. The register must be attached to
+	 * the mod event bus, or these entries never exist.
+	 * Each supplier builds its item only when Forge fires registration, not when this class loads.
+	 */
+	public static final RegistryObject<Item> SZURAS_1 = REGISTRY.register("szuras_1", () -> new Szuras1Item());
+	public static final RegistryObject<Item> SZURAS_5 = REGISTRY.register("szuras_5", () -> new Szuras5Item());
+	public static final RegistryObject<Item> SZURAS_10 = REGISTRY.register("szuras_10", () -> new Szuras10Item());
+	public static final RegistryObject<Item> SZURAS_20 = REGISTRY.register("szuras_20", () -> new Szuras20Item());
+	public static final RegistryObject<Item> SZURAS_50 = REGISTRY.register("szuras_50", () -> new Szuras50Item());
+	public static final RegistryObject<Item> SZURAS_100 = REGISTRY.register("szuras_100", () -> new Szuras100Item());
+	/**
+	 * Registry names are saved in worlds and inventories. Changing "lotery_ticket" or any szuras_N
+	 * name orphans items already held.
+	 */
+	public static final RegistryObject<Item> LOTERY_TICKET = REGISTRY.register("lotery_ticket", () -> new LoteryTicketItem());
+	public static final RegistryObject<Item> NOTEREAL_1 = REGISTRY.register("notereal_1", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NOTEREAL_5 = REGISTRY.register("notereal_5", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NOTEREAL_10 = REGISTRY.register("notereal_10", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NOTEREAL_20 = REGISTRY.register("notereal_20", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NOTEREAL_50 = REGISTRY.register("notereal_50", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NOTEREAL_100 = REGISTRY.register("notereal_100", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NOTEREAL_500 = REGISTRY.register("notereal_500", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BULLET_9MM = REGISTRY.register("bullet_9mm", () -> new Bullet9mmItem());
 	public static final RegistryObject<Item> BULLET_45ACP = REGISTRY.register("bullet_45acp", () -> new Bullet45acpItem());
 	public static final RegistryObject<Item> GAUGE_12BULLET = REGISTRY.register("gauge_12bullet", () -> new Gauge12bulletItem());
@@ -119,6 +172,29 @@ public class SzurasEconomyModModItems {
 	public static final RegistryObject<Item> UZI = REGISTRY.register("uzi", () -> new UZIItem());
 	public static final RegistryObject<Item> VECTOR = REGISTRY.register("vector", () -> new VectorItem());
 	public static final RegistryObject<Item> SUNFIRE = REGISTRY.register("sunfire", () -> new SunfireItem());
+	public static final RegistryObject<Item> AWP = REGISTRY.register("awp", () -> new AWPItem());
+	public static final RegistryObject<Item> COLT_PYTON = REGISTRY.register("colt_pyton", () -> new ColtPytonItem());
+	public static final RegistryObject<Item> DESERT_EAGLE = REGISTRY.register("desert_eagle", () -> new DesertEagleItem());
+	public static final RegistryObject<Item> DESERTEAGLE = REGISTRY.register("deserteagle", () -> new DeserteagleItem());
+	public static final RegistryObject<Item> FAL = REGISTRY.register("fal", () -> new FALItem());
+	public static final RegistryObject<Item> GLOCK = REGISTRY.register("glock", () -> new GlockItem());
+	public static final RegistryObject<Item> M_1014 = REGISTRY.register("m_1014", () -> new M1014Item());
+	public static final RegistryObject<Item> M_24 = REGISTRY.register("m_24", () -> new M24Item());
+	public static final RegistryObject<Item> M_82_BARRET = REGISTRY.register("m_82_barret", () -> new M82BarretItem());
+	public static final RegistryObject<Item> M_870 = REGISTRY.register("m_870", () -> new M870Item());
+	public static final RegistryObject<Item> MAX_10 = REGISTRY.register("max_10", () -> new Max10Item());
+	public static final RegistryObject<Item> MICROUZI = REGISTRY.register("microuzi", () -> new MicrouziItem());
+	public static final RegistryObject<Item> MK_23 = REGISTRY.register("mk_23", () -> new Mk23Item());
+	public static final RegistryObject<Item> MP_9 = REGISTRY.register("mp_9", () -> new Mp9Item());
+	public static final RegistryObject<Item> P_90 = REGISTRY.register("p_90", () -> new P90Item());
+	public static final RegistryObject<Item> QBZ = REGISTRY.register("qbz", () -> new QBZItem());
+	public static final RegistryObject<Item> STI = REGISTRY.register("sti", () -> new STIItem());
+	public static final RegistryObject<Item> SCAR_L = REGISTRY.register("scar_l", () -> new ScarLItem());
+	public static final RegistryObject<Item> SIG_MCX = REGISTRY.register("sig_mcx", () -> new SigMCXItem());
+	public static final RegistryObject<Item> TTI = REGISTRY.register("tti", () -> new TtiItem());
+	public static final RegistryObject<Item> TOMPSON = REGISTRY.register("tompson", () -> new TompsonItem());
+	public static final RegistryObject<Item> UPD_91 = REGISTRY.register("upd_91", () -> new UPD91Item());
+	public static final RegistryObject<Item> XM_1014 = REGISTRY.register("xm_1014", () -> new Xm1014Item());
 	/**
 	 * This is a block item amid plain items. Reading SzurasEconomyModModBlocks.GUNS_WORKBENCH here
 	 * forces that class to initialise first, which only needs its handle to exist, not the block
@@ -130,6 +206,54 @@ public class SzurasEconomyModModItems {
 	public static final RegistryObject<Item> BALISTIC_STEEL_INGOT = REGISTRY.register("balistic_steel_ingot", () -> new BalisticSteelIngotItem());
 	public static final RegistryObject<Item> BETTER_STEEL = REGISTRY.register("better_steel", () -> new BetterSteelItem());
 	public static final RegistryObject<Item> PERFECT_STEEL = REGISTRY.register("perfect_steel", () -> new PerfectSteelItem());
+	public static final RegistryObject<Item> BULLET_12GAUGE = REGISTRY.register("bullet_12gauge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET_12_GAUGE = REGISTRY.register("bullet_12_gauge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET_45_ACP = REGISTRY.register("bullet_45_acp", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET_50_AE = REGISTRY.register("bullet_50_ae", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET_50_BMG = REGISTRY.register("bullet_50_bmg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET_556X_45 = REGISTRY.register("bullet_556x_45", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET_762X_54 = REGISTRY.register("bullet_762x_54", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLETSHELL_12GAUGE = REGISTRY.register("bulletshell_12gauge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLETSHELL_50_BMG = REGISTRY.register("bulletshell_50_bmg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET_SHELL_50_AE = REGISTRY.register("bullet_shell_50_ae", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET_SHELL_762 = REGISTRY.register("bullet_shell_762", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET_SHELL_9MM = REGISTRY.register("bullet_shell_9mm", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AK_47_BOLT = REGISTRY.register("ak_47_bolt", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AK_47_CHASSIS = REGISTRY.register("ak_47_chassis", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AK_47_MAGAZINE = REGISTRY.register("ak_47_magazine", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AK_47_STOCK = REGISTRY.register("ak_47_stock", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AWP_BARREL = REGISTRY.register("awp_barrel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AWP_BOLT = REGISTRY.register("awp_bolt", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AWP_CHASSIS = REGISTRY.register("awp_chassis", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AWP_MAGAZINE = REGISTRY.register("awp_magazine", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COLT_PYTON_CHASSIS = REGISTRY.register("colt_pyton_chassis", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COLT_PYTON_CILINDER = REGISTRY.register("colt_pyton_cilinder", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COLT_PYTON_CRANE = REGISTRY.register("colt_pyton_crane", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COLT_PYTON_HAMMER = REGISTRY.register("colt_pyton_hammer", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DESERT_EAGLE_CHASSIS = REGISTRY.register("desert_eagle_chassis", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DESERT_EAGLE_HAMMER = REGISTRY.register("desert_eagle_hammer", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DESERT_EAGLE_MAGAZINE = REGISTRY.register("desert_eagle_magazine", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DESERT_EAGLE_SLIDE = REGISTRY.register("desert_eagle_slide", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_1014_BOLT = REGISTRY.register("m_1014_bolt", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_1014_CHASSIS = REGISTRY.register("m_1014_chassis", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_1014_GRIP = REGISTRY.register("m_1014_grip", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_1014_STOCK = REGISTRY.register("m_1014_stock", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_82_BARRET_BARREL = REGISTRY.register("m_82_barret_barrel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_82_BARRET_BOLT = REGISTRY.register("m_82_barret_bolt", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_82_BARRET_CHASSIS = REGISTRY.register("m_82_barret_chassis", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_82_BARRET_MAGAZINE = REGISTRY.register("m_82_barret_magazine", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_870_BOLT = REGISTRY.register("m_870_bolt", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_870_CHASSIS = REGISTRY.register("m_870_chassis", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_870_SLIDE = REGISTRY.register("m_870_slide", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> M_870_STOCK = REGISTRY.register("m_870_stock", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> QBZ_CHASSIS = REGISTRY.register("qbz_chassis", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> QBZ_HANDGUARD = REGISTRY.register("qbz_handguard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> QBZ_MAGAZINE = REGISTRY.register("qbz_magazine", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> QBZ_MUZZLE = REGISTRY.register("qbz_muzzle", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RAW_COW_RIB = REGISTRY.register("raw_cow_rib", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COOCKED_COW_RIB = REGISTRY.register("coocked_cow_rib", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RAW_COW_THIGHT = REGISTRY.register("raw_cow_thight", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COOKED_COW_THIGHT = REGISTRY.register("cooked_cow_thight", () -> new Item(new Item.Properties()));
 	/**
 	 * The entity type is passed as its registry handle rather than resolved here.
 	 * ForgeSpawnEggItem looks it up later, so the egg can be built even though entity types are

@@ -432,4 +432,21 @@ public class SzurasEconomyModModTabs {
 				// very end of the tab.
 				tabData.m_246326_(SzurasEconomyModModBlocks.PLANKS_SPRUCE_PARQUET.get().m_5456_());
 			}).withSearchBar().m_257652_());
+	/**
+	 * Tabs are created through a deferred register under the mod id, so the tab exists only once
+	 * this register is attached to the mod bus.
+	 * The icon and contents are lambdas, so the item suppliers are read only when the tab is
+	 * built, after the items have been registered.
+	 */
+	public static final RegistryObject<CreativeModeTab> SZURASTAB = REGISTRY.register("szurastab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.szuras_economy_mod.szurastab"))
+			.m_257737_(() -> new ItemStack(SzurasEconomyModModItems.SZURAS_1.get())).m_257501_((parameters, tabData) -> {
+				// Items appear in the tab in the order they are listed here.
+				tabData.m_246326_(SzurasEconomyModModItems.SZURAS_1.get());
+				tabData.m_246326_(SzurasEconomyModModItems.SZURAS_5.get());
+				tabData.m_246326_(SzurasEconomyModModItems.SZURAS_10.get());
+				tabData.m_246326_(SzurasEconomyModModItems.SZURAS_20.get());
+				tabData.m_246326_(SzurasEconomyModModItems.SZURAS_50.get());
+				tabData.m_246326_(SzurasEconomyModModItems.SZURAS_100.get());
+				tabData.m_246326_(SzurasEconomyModModItems.LOTERY_TICKET.get());
+			}).m_257652_());
 }

@@ -1,0 +1,10 @@
+package net.mcreator.szuraseconomymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Bullet556Item extends Item {
+	public Bullet556Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
