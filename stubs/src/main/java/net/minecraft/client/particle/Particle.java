@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Particle: holds only what this mod calls. Particles are not simulated or drawn.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	/** xd, yd, zd */
+	protected double f_107215_, f_107216_, f_107217_;
+	/** lifetime */
+	protected int f_107225_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	/** getRenderType */
+	public abstract ParticleRenderType m_7556_();
+}

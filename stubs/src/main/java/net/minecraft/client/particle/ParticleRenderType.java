@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ParticleRenderType: holds only what this mod calls.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	/** PARTICLE_SHEET_OPAQUE */
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+	/** PARTICLE_SHEET_TRANSLUCENT */
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
+}
