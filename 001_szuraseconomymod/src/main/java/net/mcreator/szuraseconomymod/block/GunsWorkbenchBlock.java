@@ -42,6 +42,6 @@ public class GunsWorkbenchBlock extends Block {
 				}
 			}, pos);
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.szuraseconomymod.client.renderer;
+
+import net.mcreator.szuraseconomymod.entity.Walker3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class Walker3Renderer extends GeoEntityRenderer<Walker3Entity> {
+	public Walker3Renderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("szuras_economy_mod", "walker_3")));
+	}
+}

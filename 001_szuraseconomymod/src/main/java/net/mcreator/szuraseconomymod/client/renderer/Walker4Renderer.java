@@ -1,0 +1,14 @@
+package net.mcreator.szuraseconomymod.client.renderer;
+
+import net.mcreator.szuraseconomymod.entity.Walker4Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class Walker4Renderer extends GeoEntityRenderer<Walker4Entity> {
+	public Walker4Renderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("szuras_economy_mod", "walker_4")));
+	}
+}
