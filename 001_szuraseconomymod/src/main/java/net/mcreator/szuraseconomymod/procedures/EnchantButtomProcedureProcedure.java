@@ -40,7 +40,7 @@ public class EnchantButtomProcedureProcedure {
 		// check, a level of 0 would cost nothing and still run the branches below. If any check
 		// fails, only the deny sound plays.
 		if (((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SzurasEconomyModModVariables.PlayerVariables())).money) >= EnchantPrice
+				.orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money) >= EnchantPrice
 				&& (new Object() {
 					// Returns the item count in the given slot of the player's open menu, if that
 					// menu exposes its slots as a Supplier of a Map. Non-players, and menus
@@ -64,12 +64,12 @@ public class EnchantButtomProcedureProcedure {
 				// capability is absent, the default PlayerVariables supplies the money value here,
 				// and ifPresent below then writes nothing, so no money is actually taken.
 				double _setval = ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SzurasEconomyModModVariables.PlayerVariables())).money) - EnchantPrice;
+						.orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money) - EnchantPrice;
 				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							// The balance is synced right after it changes, so the client sees the
 							// deduction before the item changes.
-							capability.money = _setval;
+							capability.Money = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}

@@ -32,14 +32,14 @@ public class ExangeProcedure {
 				+ entity.getPersistentData().m_128459_("centenenumber") * 100 + entity.getPersistentData().m_128459_("dizenenumber") * 10 + entity.getPersistentData().m_128459_("unitynumber");
 		// A balance exactly equal to the amount passes. If the entity lacks the capability, a
 		// fresh default PlayerVariables is compared instead.
-		if (((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money) >= Real_Valuve) {
+		if (((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money) >= Real_Valuve) {
 			// The new balance is computed before the write so that the charge is made once, from
 			// the same value that passed the check.
-			double _setval = ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money) - Real_Valuve;
+			double _setval = ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money) - Real_Valuve;
 			// The balance is written and synced before any notes are handed out. If the capability
 			// is absent, nothing is charged, but the notes below still go to a Player.
 			entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.money = _setval;
+				capability.Money = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			// Units pay in 1 and 5 notes, using the fewest notes. For example, 8 pays one 5 and

@@ -36,9 +36,9 @@ public class PlayerTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("Integrermoney") > 0) {
 			{
 				double _setval = ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SzurasEconomyModModVariables.PlayerVariables())).money + entity.getPersistentData().m_128459_("Integrermoney"));
+						.orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money + entity.getPersistentData().m_128459_("Integrermoney"));
 				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = _setval;
+					capability.Money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

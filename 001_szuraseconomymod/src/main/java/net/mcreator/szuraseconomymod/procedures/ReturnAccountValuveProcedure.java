@@ -11,6 +11,6 @@ public class ReturnAccountValuveProcedure {
 			return "";
 		// "##.##" shows at most two decimals, for example 1234.5 shows as "1234.5".
 		return (("\u00A70 Ballance: R$ ") + new DecimalFormat("##.##")
-				.format((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money));
+				.format((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money));
 	}
 }

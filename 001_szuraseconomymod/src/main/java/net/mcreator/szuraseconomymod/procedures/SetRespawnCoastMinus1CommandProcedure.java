@@ -12,8 +12,8 @@ public class SetRespawnCoastMinus1CommandProcedure {
 			return;
 		// Respawn cost only drops while above 1, so from a whole number it never goes below 1;
 		// this reads map variables, not world variables.
-		if ((SzurasEconomyModModVariables.MapVariables.get(world).RespawnCoast) > 1) {
-			SzurasEconomyModModVariables.MapVariables.get(world).RespawnCoast = (SzurasEconomyModModVariables.MapVariables.get(world).RespawnCoast) - 1;
+		if ((SzurasEconomyModModVariables.MapVariables.get(world).PlayerRespawnCoast) > 1) {
+			SzurasEconomyModModVariables.MapVariables.get(world).PlayerRespawnCoast = (SzurasEconomyModModVariables.MapVariables.get(world).PlayerRespawnCoast) - 1;
 			// Map variables must be synced or clients keep the old cost.
 			SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
 		} else {

@@ -12,8 +12,8 @@ public class SetRespawnCoastPlus1CommandProcedure {
 			return;
 		// Respawn cost only rises while below 500, so from a whole number it stops at 500; the
 		// limit message is server side only.
-		if ((SzurasEconomyModModVariables.MapVariables.get(world).RespawnCoast) < 500) {
-			SzurasEconomyModModVariables.MapVariables.get(world).RespawnCoast = (SzurasEconomyModModVariables.MapVariables.get(world).RespawnCoast) + 1;
+		if ((SzurasEconomyModModVariables.MapVariables.get(world).PlayerRespawnCoast) < 500) {
+			SzurasEconomyModModVariables.MapVariables.get(world).PlayerRespawnCoast = (SzurasEconomyModModVariables.MapVariables.get(world).PlayerRespawnCoast) + 1;
 			// Map variables must be synced or clients keep the old cost.
 			SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
 		} else {

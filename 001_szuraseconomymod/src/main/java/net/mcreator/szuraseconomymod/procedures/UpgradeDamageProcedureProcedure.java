@@ -12,14 +12,14 @@ public class UpgradeDamageProcedureProcedure {
 			return;
 		// Cost is 22999 times inflation; at inflation 2 the player needs 45998. Without enough
 		// money nothing changes and no message is sent.
-		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money >= 22999 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction)) {
+		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= 22999 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction)) {
 			{
 				// Money is charged first, then the attribute is raised and the level counted; each
 				// step syncs on its own.
-				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money
 						- 22999 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction);
 				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = _setval;
+					capability.Money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -12,14 +12,14 @@ public class UpgradeLifeProcedureProcedure {
 			return;
 		// Cost is 16750 times inflation; at inflation 2 the player needs 33500. Without enough
 		// money nothing changes.
-		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money >= 16750 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction)) {
+		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= 16750 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction)) {
 			{
 				// Money is charged before the attribute changes; the capability is read fresh for
 				// each write.
-				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money
 						- 16750 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction);
 				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = _setval;
+					capability.Money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -12,14 +12,14 @@ public class UpgradeResistenceProcedureProcedure {
 			return;
 		// Cost is 19875 times inflation; at inflation 3 the player needs 59625. Without enough
 		// money nothing changes and nothing is reported.
-		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money >= 19875 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction)) {
+		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= 19875 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction)) {
 			{
 				// Money is charged first; the two attribute raises and the level increment follow
 				// only after it.
-				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money
 						- 19875 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction);
 				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = _setval;
+					capability.Money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -13,14 +13,14 @@ public class UpgradeSpeedProcedureProcedure {
 			return;
 		// Cost is 14500 times inflation, the same figure the speed cost label shows; at inflation
 		// 2 the player needs 29000.
-		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money >= 14500 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction)) {
+		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= 14500 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction)) {
 			{
 				// Money is charged first; both speed attributes are raised afterwards, then the
 				// level counter.
-				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money
 						- 14500 * (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction);
 				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = _setval;
+					capability.Money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
