@@ -15,10 +15,19 @@ public class ModelPart {
 	public float f_104201_;
 	/** z */
 	public float f_104202_;
+	/** xRot, yRot, zRot */
+	public float f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
+	}
+
+	/** setPos */
+	public void m_104227_(float x, float y, float z) {
+		f_104200_ = x;
+		f_104201_ = y;
+		f_104202_ = z;
 	}
 
 	/** getChild */
