@@ -1,0 +1,437 @@
+// Part of the stand-in host (not a Minecraft/Forge class): host.Host.
+package host;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityDispatcher;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+
+/**
+ * The stand-in host: loads the mod as the loader does and plays both sides of a single-player game in one process
+ * (a server level with a server player, a client level with the local player), with ticks, menus, screens, keys and commands.
+ */
+public class Host {
+	public static final String MOD_PACKAGE = "net.mcreator.szuraseconomymod";
+	public static final EventBus MOD_BUS = new EventBus("mod");
+	public static final EventBus GAME_BUS = (EventBus) MinecraftForge.EVENT_BUS;
+	private static Host instance;
+
+	public final List<Class<?>> modClasses = new ArrayList<>();
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
+	public final Map<Object, Object> renderers = new HashMap<>(), layers = new HashMap<>(), particleProviders = new HashMap<>();
+	public Object mod;
+	public MinecraftServer server;
+	public ServerLevel serverLevel;
+	public ServerPlayer serverPlayer;
+	public Minecraft minecraft;
+	public ClientLevel clientLevel;
+	public LocalPlayer clientPlayer;
+	/** The open menu on each side (null when none is open besides the inventory). */
+	public AbstractContainerMenu serverMenu, clientMenu;
+	public long ticks;
+	private int containerCounter;
+	private boolean closing;
+
+	public static Host get() {
+		if (instance == null)
+			throw new IllegalStateException("host not started");
+		return instance;
+	}
+
+	/** Loads the mod, starts the server and the client, and logs the player in. */
+	public static Host start() {
+		instance = new Host();
+		instance.loadMod();
+		instance.startGame();
+		return instance;
+	}
+
+	// ---- loading ----
+
+	private void loadMod() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (String name : scan(loader)) {
+			try {
+				modClasses.add(Class.forName(name, false, loader));
+			} catch (LinkageError | ClassNotFoundException e) {
+				System.err.println("[host] cannot load " + name + ": " + e);
+			}
+		}
+		for (Class<?> c : modClasses) {
+			Mod main = c.getAnnotation(Mod.class);
+			if (main != null && mod == null) {
+				try {
+					mod = c.getDeclaredConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("cannot construct mod " + c.getName(), e);
+				}
+			}
+		}
+		for (Class<?> c : modClasses) {
+			EventBus bus = busOf(c);
+			if (bus == null)
+				continue;
+			try {
+				Class.forName(c.getName(), true, loader);
+				bus.register(c);
+				subscribers.add(c);
+			} catch (LinkageError | ClassNotFoundException e) {
+				System.err.println("[host] cannot register " + c.getName() + ": " + e);
+			}
+		}
+		MOD_BUS.post(new RegisterEvent());
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new RegisterKeyMappingsEvent(keyMappings));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(cast(layers)));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(cast(renderers)));
+		MOD_BUS.post(new RegisterParticleProvidersEvent(cast(particleProviders)));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <K, V> Map<K, V> cast(Map<?, ?> map) {
+		return (Map<K, V>) map;
+	}
+
+	/** The bus a subscriber class names: Forge's default is the game bus, NeoForge's (1.21) too. */
+	private static EventBus busOf(Class<?> c) {
+		Mod.EventBusSubscriber forge = c.getAnnotation(Mod.EventBusSubscriber.class);
+		if (forge != null)
+			return forge.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS;
+		EventBusSubscriber neo = c.getAnnotation(EventBusSubscriber.class);
+		if (neo != null)
+			return neo.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS;
+		net.neoforged.fml.common.Mod.EventBusSubscriber neoOld = c.getAnnotation(net.neoforged.fml.common.Mod.EventBusSubscriber.class);
+		if (neoOld != null)
+			return neoOld.bus() == net.neoforged.fml.common.Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS;
+		return null;
+	}
+
+	/** The names of the mod's classes on the class path (a classes directory or a jar). */
+	private static List<String> scan(ClassLoader loader) {
+		List<String> names = new ArrayList<>();
+		String path = MOD_PACKAGE.replace('.', '/');
+		try {
+			Enumeration<URL> roots = loader.getResources(path);
+			while (roots.hasMoreElements()) {
+				URL url = roots.nextElement();
+				if (url.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+							String entry = e.nextElement().getName();
+							if (entry.startsWith(path + "/") && entry.endsWith(".class"))
+								names.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
+						}
+					}
+				} else {
+					walk(new File(url.toURI()), MOD_PACKAGE, names);
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("cannot scan the mod's classes", e);
+		}
+		return names;
+	}
+
+	private static void walk(File dir, String pkg, List<String> names) {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		for (File f : files) {
+			if (f.isDirectory())
+				walk(f, pkg + "." + f.getName(), names);
+			else if (f.getName().endsWith(".class"))
+				names.add(pkg + "." + f.getName().substring(0, f.getName().length() - 6));
+		}
+	}
+
+	// ---- the two sides ----
+
+	private void startGame() {
+		server = new MinecraftServer();
+		ServerLifecycleHooks.setServer(server);
+		serverLevel = new ServerLevel(server);
+		serverPlayer = new ServerPlayer(serverLevel, "Dev");
+		attachCapabilities(serverPlayer);
+		minecraft = Minecraft.m_91087_();
+		clientLevel = new ClientLevel();
+		clientPlayer = new LocalPlayer(clientLevel, "Dev");
+		attachCapabilities(clientPlayer);
+		minecraft.setLevel(clientLevel);
+		minecraft.setPlayer(clientPlayer);
+		GAME_BUS.post(new RegisterCommandsEvent(commands));
+		serverLevel.m_7967_(serverPlayer);
+		GAME_BUS.post(new EntityJoinLevelEvent(serverPlayer, serverLevel));
+		GAME_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		clientLevel.m_7967_(clientPlayer);
+		GAME_BUS.post(new EntityJoinLevelEvent(clientPlayer, clientLevel));
+		sync();
+	}
+
+	/** What the mod attaches to an entity (the player variables) is asked for by Entity.getCapability. */
+	public void attachCapabilities(Entity entity) {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, entity);
+		GAME_BUS.post(event);
+		CapabilityDispatcher.of(entity).attach(event.getCapabilities().values());
+	}
+
+	public List<ServerPlayer> serverPlayers() {
+		return List.of(serverPlayer);
+	}
+
+	// ---- ticks ----
+
+	public void tick(int n) {
+		for (int i = 0; i < n; i++)
+			tick();
+	}
+
+	/** One game tick: the server (level, entities, player), then the client (screen, level, player, keys). */
+	public void tick() {
+		ticks++;
+		GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		tickLevel(serverLevel, LogicalSide.SERVER, serverPlayer);
+		GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+		sync();
+		GAME_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_86600_();
+		tickLevel(clientLevel, LogicalSide.CLIENT, clientPlayer);
+		GAME_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	private void tickLevel(Level level, LogicalSide side, Player player) {
+		GAME_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, level));
+		level.tickTime();
+		for (Entity e : new ArrayList<>(level.getEntities())) {
+			if (e instanceof Player)
+				continue;
+			e.m_8119_();
+			if (e instanceof LivingEntity living)
+				GAME_BUS.post(new LivingEvent.LivingTickEvent(living));
+		}
+		GAME_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		player.m_8119_();
+		GAME_BUS.post(new LivingEvent.LivingTickEvent(player));
+		GAME_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		GAME_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.END, level));
+	}
+
+	// ---- menus ----
+
+	/** Opens a menu for the player: the server menu from the provider, the client menu from the same type and data, and its screen. */
+	public void openMenu(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
+		if (player != serverPlayer)
+			return;
+		if (player.f_36096_ != player.f_36095_)
+			closeBothSides();
+		ByteBuf raw = Unpooled.buffer();
+		extraData.accept(new FriendlyByteBuf(raw));
+		ByteBuf clientData = raw.copy();
+		int id = containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.setContainerMenu(menu);
+		serverMenu = menu;
+		MenuType<?> type = menu.m_6772_();
+		if (!(type instanceof IForgeMenuType<?> factory))
+			throw new IllegalStateException("menu " + menu.getClass().getName() + " has no type made by IForgeMenuType.create");
+		AbstractContainerMenu twin = (AbstractContainerMenu) factory.create(id, clientPlayer.m_150109_(), new FriendlyByteBuf(clientData));
+		clientPlayer.setContainerMenu(twin);
+		clientMenu = twin;
+		copySlots(menu, twin);
+		Screen screen = MenuScreens.create(type, twin, clientPlayer.m_150109_(), provider.m_5446_());
+		minecraft.m_91152_(screen);
+	}
+
+	/** Closes the open menu on both sides (Player.closeContainer on either side comes here). */
+	public static void closeContainer(Player player) {
+		if (instance != null && (player == instance.serverPlayer || player == instance.clientPlayer)) {
+			instance.closeBothSides();
+		} else if (player.f_36096_ != player.f_36095_) {
+			AbstractContainerMenu menu = player.f_36096_;
+			menu.m_6877_(player);
+			player.setContainerMenu(player.f_36095_);
+		}
+	}
+
+	private void closeBothSides() {
+		if (closing)
+			return;
+		closing = true;
+		try {
+			if (clientPlayer.f_36096_ != clientPlayer.f_36095_) {
+				clientPlayer.f_36096_.m_6877_(clientPlayer);
+				clientPlayer.setContainerMenu(clientPlayer.f_36095_);
+			}
+			if (serverPlayer.f_36096_ != serverPlayer.f_36095_) {
+				serverPlayer.f_36096_.m_6877_(serverPlayer);
+				serverPlayer.setContainerMenu(serverPlayer.f_36095_);
+			}
+			serverMenu = clientMenu = null;
+			if (minecraft.f_91080_ != null)
+				minecraft.m_91152_(null);
+			sync();
+		} finally {
+			closing = false;
+		}
+	}
+
+	/** AbstractContainerMenu.broadcastChanges: the server menu's slots go to the client's twin. */
+	public static void broadcastChanges(AbstractContainerMenu menu) {
+		if (instance != null && menu == instance.serverMenu && instance.clientMenu != null)
+			copySlots(menu, instance.clientMenu);
+	}
+
+	private static void copySlots(AbstractContainerMenu from, AbstractContainerMenu to) {
+		int n = Math.min(from.f_38839_.size(), to.f_38839_.size());
+		for (int i = 0; i < n; i++)
+			to.f_38839_.get(i).m_5852_(from.f_38839_.get(i).m_7993_().m_41777_());
+	}
+
+	/** What the server sends each tick: the player's inventory and the open menu's slots. */
+	public void sync() {
+		Inventory from = serverPlayer.m_150109_(), to = clientPlayer.m_150109_();
+		for (int i = 0; i < from.m_6643_(); i++)
+			to.m_6836_(i, from.m_8020_(i).m_41777_());
+		if (serverMenu != null && serverPlayer.f_36096_ == serverMenu)
+			broadcastChanges(serverMenu);
+	}
+
+	// ---- player actions ----
+
+	public Screen screen() {
+		return minecraft.f_91080_;
+	}
+
+	/** Runs a command as the player (an operator, as in single player); returns the command's result. */
+	public int runCommand(String command) {
+		return commands.execute(command, serverPlayer.m_20203_());
+	}
+
+	/** Presses and releases a key mapping (by its name, e.g. key.szuras_economy_mod.open_market or open_market) over one client tick. */
+	public void pressKey(String name) {
+		KeyMapping key = keyMapping(name);
+		key.m_7249_(true);
+		tick();
+		key.m_7249_(false);
+	}
+
+	public KeyMapping keyMapping(String name) {
+		for (KeyMapping key : keyMappings)
+			if (key.m_90860_().equals(name) || key.m_90860_().endsWith("." + name))
+				return key;
+		throw new IllegalArgumentException("no key mapping " + name);
+	}
+
+	/** The open screen's widget by its guistate name ("button:x", or just "x" for any kind). */
+	public AbstractWidget widget(String name) {
+		Screen screen = screen();
+		if (screen == null)
+			throw new IllegalStateException("no screen is open");
+		AbstractWidget found = screen.widget(name);
+		for (String kind : new String[]{"button:", "checkbox:", "text:"})
+			if (found == null)
+				found = screen.widget(kind + name);
+		if (found == null)
+			throw new IllegalArgumentException("no widget " + name + " on " + screen.getClass().getSimpleName());
+		return found;
+	}
+
+	/** Clicks a button or checkbox as the mouse does; false when it is hidden or inactive. */
+	public boolean click(String name) {
+		AbstractWidget w = widget(name);
+		return w.f_93624_ && w.click();
+	}
+
+	/** Types text into an edit box (after clearing it). */
+	public void type(String name, String text) {
+		EditBox box = (EditBox) widget(name);
+		box.m_94144_("");
+		screen().type(box, text);
+	}
+
+	/** Puts up to count items of the stack's kind from the player's inventory into a slot of the open menu; returns how many. */
+	public int putInSlot(int slot, net.minecraft.world.item.Item item, int count) {
+		if (serverMenu == null)
+			throw new IllegalStateException("no menu is open");
+		Inventory inv = serverPlayer.m_150109_();
+		int moved = inv.m_36022_(s -> s.m_41720_() == item, count, serverPlayer.f_36095_.m_39730_());
+		Slot target = serverMenu.f_38839_.get(slot);
+		net.minecraft.world.item.ItemStack there = target.m_7993_();
+		int already = there.m_41720_() == item ? there.m_41613_() : 0;
+		if (already == 0 && !there.m_41619_())
+			inv.m_36054_(there.m_41777_());
+		target.m_5852_(new net.minecraft.world.item.ItemStack(item, already + moved));
+		sync();
+		return moved;
+	}
+
+	/** Esc on the open screen. */
+	public void closeScreen() {
+		closeBothSides();
+	}
+}
