@@ -32,7 +32,7 @@ public class EntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// During daytime, tagged mobs with boosted attributes get them divided back down once
-		if ((world.m_8044_() > 1000) && world.m_8044_() < 15000 && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:modifiedmobs"))) && entity.getPersistentData().m_128471_("modifiedatributes"))) {
+		if ((world.m_8044_() % 24000 > 1000) && world.m_8044_() % 24000 < 15000 && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:modifiedmobs"))) && entity.getPersistentData().m_128471_("modifiedatributes"))) {
 			// The flag is cleared before the division so the attributes are divided only once per
 			// flagged mob, not every tick.
 			entity.getPersistentData().m_128379_("modifiedatributes", false);

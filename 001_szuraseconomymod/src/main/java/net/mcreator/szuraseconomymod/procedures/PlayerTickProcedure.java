@@ -43,7 +43,7 @@ public class PlayerTickProcedure {
 					.orElse(new SzurasEconomyModModVariables.PlayerVariables())).DaysLoanDebit > 0) {
 				// The exact match fires only on the one tick per day the day time equals 1000.
 				// Skipping that tick with a time command skips the decrement for that day.
-				if (world.m_8044_() == 1000) {
+				if (world.m_8044_() % 24000 == 1000) {
 					{
 						// The new value is read before the write, so the message below prints the
 						// already-decremented count. For example, 3 days left prints 2.
@@ -122,7 +122,7 @@ public class PlayerTickProcedure {
 		// state. They run for every player on each player tick.
 		if (world.m_6106_().m_5470_().m_46207_(SzurasEconomyModModGameRules.MAX_DIFFICULT)) {
 			// The disable notice goes out at day time 1000 and the enable notice at 15000.
-			if (world.m_8044_() == 1000) {
+			if (world.m_8044_() % 24000 == 1000) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§6 ------------------------------------------------"), false);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -130,7 +130,7 @@ public class PlayerTickProcedure {
 							"the maximum difficulty has been disabled, from now on, mobs will return to normal life and resistance attributes"), false);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§6 ------------------------------------------------"), false);
-			} else if (world.m_8044_() == 15000) {
+			} else if (world.m_8044_() % 24000 == 15000) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§6 ------------------------------------------------"), false);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

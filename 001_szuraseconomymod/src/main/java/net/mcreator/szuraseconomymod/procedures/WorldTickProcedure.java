@@ -54,7 +54,7 @@ public class WorldTickProcedure {
 			// Only the tick whose day-time value is exactly 1 qualifies, which normally means once
 			// per in-game day. If day time is set past 1 or jumps over it, this block is skipped
 			// for that day.
-			if (world.m_8044_() == 1L) {
+			if (world.m_8044_() % 24000 == 1L) {
 				// Runs on roughly one in three qualifying ticks, so on many days the rate is not
 				// adjusted and the 24h totals below are not reset, carrying into the next check.
 				if (Math.random() < 0.333333333333334) {
@@ -253,7 +253,7 @@ public class WorldTickProcedure {
 		} else {
 			// Without auto management, the totals reset every qualifying tick with no random gate.
 			// This keeps the totals from growing without bound while management is off.
-			if (world.m_8044_() == 1L) {
+			if (world.m_8044_() % 24000 == 1L) {
 				// 24h scope reset
 				SzurasEconomyModModVariables.MapVariables.get(world).ownedprevious24h = 1;
 				SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
