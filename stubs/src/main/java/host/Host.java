@@ -28,22 +28,34 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityDispatcher;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -51,6 +63,7 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -78,6 +91,7 @@ public class Host {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	public final Map<Object, Object> renderers = new HashMap<>(), layers = new HashMap<>(), particleProviders = new HashMap<>();
+	public final Map<EntityType<?>, AttributeSupplier> entityAttributes = new HashMap<>();
 	public Object mod;
 	public MinecraftServer server;
 	public ServerLevel serverLevel;
@@ -138,6 +152,7 @@ public class Host {
 				System.err.println("[host] cannot register " + c.getName() + ": " + e);
 			}
 		}
+		ForgeMod.ATTRIBUTES.register(MOD_BUS);
 		MOD_BUS.post(new RegisterEvent());
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
@@ -148,6 +163,7 @@ public class Host {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(cast(layers)));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(cast(renderers)));
 		MOD_BUS.post(new RegisterParticleProvidersEvent(cast(particleProviders)));
+		MOD_BUS.post(new EntityAttributeCreationEvent(entityAttributes));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -223,6 +239,7 @@ public class Host {
 		minecraft.setPlayer(clientPlayer);
 		GAME_BUS.post(new RegisterCommandsEvent(commands));
 		serverLevel.m_7967_(serverPlayer);
+		server.m_6846_().addPlayer(serverPlayer);
 		GAME_BUS.post(new EntityJoinLevelEvent(serverPlayer, serverLevel));
 		GAME_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 		clientLevel.m_7967_(clientPlayer);
@@ -235,6 +252,11 @@ public class Host {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, entity);
 		GAME_BUS.post(event);
 		CapabilityDispatcher.of(entity).attach(event.getCapabilities().values());
+	}
+
+	/** The base attributes the mod gave a living entity type (EntityAttributeCreationEvent), or null. */
+	public static AttributeSupplier attributesFor(EntityType<?> type) {
+		return instance == null ? null : instance.entityAttributes.get(type);
 	}
 
 	public List<ServerPlayer> serverPlayers() {
@@ -415,19 +437,66 @@ public class Host {
 	}
 
 	/** Puts up to count items of the stack's kind from the player's inventory into a slot of the open menu; returns how many. */
-	public int putInSlot(int slot, net.minecraft.world.item.Item item, int count) {
+	public int putInSlot(int slot, Item item, int count) {
 		if (serverMenu == null)
 			throw new IllegalStateException("no menu is open");
 		Inventory inv = serverPlayer.m_150109_();
 		int moved = inv.m_36022_(s -> s.m_41720_() == item, count, serverPlayer.f_36095_.m_39730_());
 		Slot target = serverMenu.f_38839_.get(slot);
-		net.minecraft.world.item.ItemStack there = target.m_7993_();
+		ItemStack there = target.m_7993_();
 		int already = there.m_41720_() == item ? there.m_41613_() : 0;
 		if (already == 0 && !there.m_41619_())
 			inv.m_36054_(there.m_41777_());
-		target.m_5852_(new net.minecraft.world.item.ItemStack(item, already + moved));
+		target.m_5852_(new ItemStack(item, already + moved));
 		sync();
 		return moved;
+	}
+
+	/** Uses the item in a hotbar slot, as right-clicking does: on the client first, then on the server. */
+	public void useItem(int hotbarSlot) {
+		serverPlayer.m_150109_().f_35977_ = clientPlayer.m_150109_().f_35977_ = hotbarSlot;
+		ItemStack held = clientPlayer.m_21205_();
+		if (!held.m_41619_())
+			held.m_41720_().m_7203_(clientLevel, clientPlayer, InteractionHand.MAIN_HAND);
+		held = serverPlayer.m_21205_();
+		if (!held.m_41619_())
+			held.m_41720_().m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND);
+		sync();
+	}
+
+	/** Uses the block at a position (placing the given block there first, if any), as right-clicking it does on both sides. */
+	public void useBlock(int x, int y, int z, Block place) {
+		BlockPos pos = new BlockPos(x, y, z);
+		if (place != null) {
+			serverLevel.m_7731_(pos, place.m_49966_(), 3);
+			clientLevel.m_7731_(pos, place.m_49966_(), 3);
+		}
+		BlockHitResult hit = new BlockHitResult(new Vec3(x + 0.5, y + 1, z + 0.5), Direction.UP, pos);
+		BlockState clientState = clientLevel.m_8055_(pos);
+		clientState.m_60734_().m_6227_(clientState, clientLevel, pos, clientPlayer, InteractionHand.MAIN_HAND, hit);
+		BlockState serverState = serverLevel.m_8055_(pos);
+		serverState.m_60734_().m_6227_(serverState, serverLevel, pos, serverPlayer, InteractionHand.MAIN_HAND, hit);
+		sync();
+	}
+
+	/** The player dies and comes back: a new player on each side, the old one's data handed on (PlayerEvent.Clone), then PlayerRespawnEvent. */
+	public void respawn() {
+		closeBothSides();
+		ServerPlayer old = serverPlayer;
+		serverLevel.removeEntity(old);
+		serverPlayer = new ServerPlayer(serverLevel, old.getName());
+		attachCapabilities(serverPlayer);
+		GAME_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
+		clientLevel.removeEntity(clientPlayer);
+		clientPlayer = new LocalPlayer(clientLevel, clientPlayer.getName());
+		attachCapabilities(clientPlayer);
+		minecraft.setPlayer(clientPlayer);
+		serverLevel.m_7967_(serverPlayer);
+		server.m_6846_().m_11314_().remove(old);
+		server.m_6846_().addPlayer(serverPlayer);
+		clientLevel.m_7967_(clientPlayer);
+		GAME_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false));
+		sync();
 	}
 
 	/** Esc on the open screen. */
