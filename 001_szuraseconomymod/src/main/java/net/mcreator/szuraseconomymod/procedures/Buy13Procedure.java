@@ -59,7 +59,7 @@ public class Buy13Procedure {
 			if (entity instanceof Player _player) {
 				// The opened menu must map slot 13 to a Slot; if the key is absent, the cast
 				// yields null and the call on it throws.
-				ItemStack _setstack = (_player instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots ? ((Slot) _slots.get((int) SlotNumber)).m_7993_()
+				ItemStack _setstack = (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots ? ((Slot) _slots.get((int) SlotNumber)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				// The copy's count is reset to the slot's current count, so the whole stack shown
 				// is given.

@@ -59,7 +59,7 @@ public class Buy14Procedure {
 			if (entity instanceof Player _player) {
 				// Assumes the open menu exposes a slot map containing key 14; a missing key leads
 				// to a call on null that throws.
-				ItemStack _setstack = (_player instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots ? ((Slot) _slots.get((int) SlotNumber)).m_7993_()
+				ItemStack _setstack = (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots ? ((Slot) _slots.get((int) SlotNumber)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				// The count is taken again from the same slot and applied to the copy, handing
 				// over the full stack.

@@ -57,7 +57,7 @@ public class Buy15Procedure {
 			if (entity instanceof Player _player) {
 				// The menu's slot map must hold key 15; otherwise the cast gives null and the
 				// stack lookup throws.
-				ItemStack _setstack = (_player instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots ? ((Slot) _slots.get((int) SlotNumber)).m_7993_()
+				ItemStack _setstack = (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots ? ((Slot) _slots.get((int) SlotNumber)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				// The stack size is copied from the slot so the player receives the entire
 				// displayed amount.
