@@ -3,9 +3,8 @@ package net.mcreator.szuraseconomymod.network;
 import java.util.HashMap;
 
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
-import net.mcreator.szuraseconomymod.procedures.CloseallProcedure;
+import net.mcreator.szuraseconomymod.procedures.AceptLoanProcedure;
 import net.mcreator.szuraseconomymod.procedures.DepositProcedure;
-import net.mcreator.szuraseconomymod.procedures.Minus0Procedure;
 import net.mcreator.szuraseconomymod.procedures.Minus1Procedure;
 import net.mcreator.szuraseconomymod.procedures.Minus2Procedure;
 import net.mcreator.szuraseconomymod.procedures.Minus3Procedure;
@@ -13,11 +12,7 @@ import net.mcreator.szuraseconomymod.procedures.Minus4Procedure;
 import net.mcreator.szuraseconomymod.procedures.Minus5Procedure;
 import net.mcreator.szuraseconomymod.procedures.Minus6Procedure;
 import net.mcreator.szuraseconomymod.procedures.Minus7Procedure;
-import net.mcreator.szuraseconomymod.procedures.Minus8Procedure;
-import net.mcreator.szuraseconomymod.procedures.OpenBankProcedure;
-import net.mcreator.szuraseconomymod.procedures.OpenMainProcedure;
-import net.mcreator.szuraseconomymod.procedures.PaytaxesProcedure;
-import net.mcreator.szuraseconomymod.procedures.Plus0Procedure;
+import net.mcreator.szuraseconomymod.procedures.OpenMainPageProcedure;
 import net.mcreator.szuraseconomymod.procedures.Plus1Procedure;
 import net.mcreator.szuraseconomymod.procedures.Plus2Procedure;
 import net.mcreator.szuraseconomymod.procedures.Plus3Procedure;
@@ -25,7 +20,6 @@ import net.mcreator.szuraseconomymod.procedures.Plus4Procedure;
 import net.mcreator.szuraseconomymod.procedures.Plus5Procedure;
 import net.mcreator.szuraseconomymod.procedures.Plus6Procedure;
 import net.mcreator.szuraseconomymod.procedures.Plus7Procedure;
-import net.mcreator.szuraseconomymod.procedures.Plus8Procedure;
 import net.mcreator.szuraseconomymod.procedures.WhitdrawProcedure;
 import net.mcreator.szuraseconomymod.world.inventory.BankGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -108,101 +102,77 @@ public record BankGuiButtonMessage(int buttonID, int x, int y, int z) implements
 			return;
 		if (buttonID == 0) {
 
-			OpenBankProcedure.execute(world, x, y, z, entity);
+			DepositProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 
-			OpenMainProcedure.execute(world, x, y, z, entity);
+			AceptLoanProcedure.execute(world, x, y, z, entity, guistate);
 		}
+		// Plus ids 2 to 8 run left to right over the digits szurasbank7 down to szurasbank1, and minus
+		// ids 9 to 15 run right to left, from szurasbank1 up to szurasbank7, as the screen places them.
 		if (buttonID == 2) {
-
-			CloseallProcedure.execute(entity);
-		}
-		if (buttonID == 3) {
-
-			DepositProcedure.execute(entity);
-		}
-		if (buttonID == 4) {
-
-			WhitdrawProcedure.execute(entity);
-		}
-		// Plus and Minus IDs run in reverse: the lowest ID calls the highest-numbered procedure,
-		// for example ID 7 calls Plus8 and ID 15 calls Plus0.
-		if (buttonID == 7) {
-
-			Plus8Procedure.execute(entity);
-		}
-		if (buttonID == 8) {
 
 			Plus7Procedure.execute(entity);
 		}
-		if (buttonID == 9) {
+		if (buttonID == 3) {
 
 			Plus6Procedure.execute(entity);
 		}
-		if (buttonID == 10) {
+		if (buttonID == 4) {
 
 			Plus5Procedure.execute(entity);
 		}
-		if (buttonID == 11) {
+		if (buttonID == 5) {
 
 			Plus4Procedure.execute(entity);
 		}
-		if (buttonID == 12) {
+		if (buttonID == 6) {
 
 			Plus3Procedure.execute(entity);
 		}
-		if (buttonID == 13) {
+		if (buttonID == 7) {
 
 			Plus2Procedure.execute(entity);
 		}
-		if (buttonID == 14) {
+		if (buttonID == 8) {
 
 			Plus1Procedure.execute(entity);
 		}
-		if (buttonID == 15) {
-
-			Plus0Procedure.execute(entity);
-		}
-		if (buttonID == 18) {
-
-			Minus8Procedure.execute(entity);
-		}
-		if (buttonID == 19) {
-
-			Minus7Procedure.execute(entity);
-		}
-		if (buttonID == 20) {
-
-			Minus6Procedure.execute(entity);
-		}
-		if (buttonID == 21) {
-
-			Minus5Procedure.execute(entity);
-		}
-		if (buttonID == 22) {
-
-			Minus4Procedure.execute(entity);
-		}
-		if (buttonID == 23) {
-
-			Minus3Procedure.execute(entity);
-		}
-		if (buttonID == 24) {
-
-			Minus2Procedure.execute(entity);
-		}
-		if (buttonID == 25) {
+		if (buttonID == 9) {
 
 			Minus1Procedure.execute(entity);
 		}
-		if (buttonID == 26) {
+		if (buttonID == 10) {
 
-			Minus0Procedure.execute(entity);
+			Minus2Procedure.execute(entity);
 		}
-		if (buttonID == 27) {
+		if (buttonID == 11) {
 
-			PaytaxesProcedure.execute(entity);
+			Minus3Procedure.execute(entity);
+		}
+		if (buttonID == 12) {
+
+			Minus4Procedure.execute(entity);
+		}
+		if (buttonID == 13) {
+
+			Minus5Procedure.execute(entity);
+		}
+		if (buttonID == 14) {
+
+			Minus6Procedure.execute(entity);
+		}
+		if (buttonID == 15) {
+
+			Minus7Procedure.execute(entity);
+		}
+		if (buttonID == 16) {
+
+			OpenMainPageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 17) {
+
+			WhitdrawProcedure.execute(entity);
 		}
 	}
 

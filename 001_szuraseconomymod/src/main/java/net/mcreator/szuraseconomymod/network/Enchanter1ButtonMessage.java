@@ -1,0 +1,90 @@
+package net.mcreator.szuraseconomymod.network;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.procedures.CloseallProcedure;
+import net.mcreator.szuraseconomymod.procedures.EnchantIDPlusProcedure;
+import net.mcreator.szuraseconomymod.procedures.EnchantIdMinusProcedure;
+import net.mcreator.szuraseconomymod.procedures.EnchantLevelMinusProcedure;
+import net.mcreator.szuraseconomymod.procedures.EnchantLevelPlusProcedure;
+import net.mcreator.szuraseconomymod.procedures.EnchantProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record Enchanter1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<Enchanter1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("szuras_economy_mod", "enchanter_1_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Enchanter1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Enchanter1ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Enchanter1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<Enchanter1ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Enchanter1ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		// id 4 (imagebutton_next_buttom_0), id 5 (imagebutton_previous_buttom_0): the code names nothing for these buttons, so they do nothing.
+		if (buttonID == 0) {
+
+			EnchantLevelPlusProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			EnchantLevelMinusProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			EnchantIdMinusProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			EnchantIDPlusProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			EnchantProcedure.execute(world, entity);
+		}
+		if (buttonID == 7) {
+
+			CloseallProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SzurasEconomyModMod.addNetworkMessage(Enchanter1ButtonMessage.TYPE, Enchanter1ButtonMessage.STREAM_CODEC, Enchanter1ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.szuraseconomymod.network;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.procedures.OpenItensGuiPage18Procedure;
+import net.mcreator.szuraseconomymod.procedures.OpenItensGuiPage20Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record ItensGuiPage19ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ItensGuiPage19ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("szuras_economy_mod", "itens_gui_page_19_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItensGuiPage19ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ItensGuiPage19ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ItensGuiPage19ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<ItensGuiPage19ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ItensGuiPage19ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		// id 2 (imagebutton_buy_buttom), id 3 (imagebutton_buy_buttom1), id 4 (imagebutton_buy_buttom2), id 5 (imagebutton_buy_buttom3), id 6 (imagebutton_buy_buttom4), id 7 (imagebutton_buy_buttom5), id 8 (imagebutton_buy_buttom6), id 9 (imagebutton_buy_buttom7), id 10 (imagebutton_buy_buttom8), id 11 (imagebutton_buy_buttom9), id 12 (imagebutton_sell_buttom), id 13 (imagebutton_sell_buttom1), id 14 (imagebutton_sell_buttom2), id 15 (imagebutton_sell_buttom3), id 16 (imagebutton_sell_buttom4), id 17 (imagebutton_sell_buttom5), id 18 (imagebutton_sell_buttom6), id 19 (imagebutton_sell_buttom7), id 20 (imagebutton_sell_buttom8), id 21 (imagebutton_sell_buttom9): the code names nothing for these buttons, so they do nothing.
+		if (buttonID == 0) {
+
+			OpenItensGuiPage18Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenItensGuiPage20Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SzurasEconomyModMod.addNetworkMessage(ItensGuiPage19ButtonMessage.TYPE, ItensGuiPage19ButtonMessage.STREAM_CODEC, ItensGuiPage19ButtonMessage::handleData);
+	}
+}

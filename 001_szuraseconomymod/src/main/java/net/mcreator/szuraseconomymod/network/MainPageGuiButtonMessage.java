@@ -1,0 +1,84 @@
+package net.mcreator.szuraseconomymod.network;
+
+import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.procedures.OpenBankProcedure;
+import net.mcreator.szuraseconomymod.procedures.OpenEnchanterGuiProcedure;
+import net.mcreator.szuraseconomymod.procedures.OpenInvestimentsGuiPage1Procedure;
+import net.mcreator.szuraseconomymod.procedures.OpenStoreMainPageGuiProcedure;
+import net.mcreator.szuraseconomymod.procedures.OpenUpgradeGuiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record MainPageGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<MainPageGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("szuras_economy_mod", "main_page_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MainPageGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MainPageGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new MainPageGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<MainPageGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MainPageGuiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenBankProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenInvestimentsGuiPage1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenStoreMainPageGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenEnchanterGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			OpenUpgradeGuiProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SzurasEconomyModMod.addNetworkMessage(MainPageGuiButtonMessage.TYPE, MainPageGuiButtonMessage.STREAM_CODEC, MainPageGuiButtonMessage::handleData);
+	}
+}
