@@ -11,6 +11,7 @@ import java.util.Set;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	private final List<String> lines = new ArrayList<>();
@@ -62,6 +63,12 @@ public class GuiGraphics {
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return drawString(font, text.getString(), x, y, color, shadow);
+	}
+
+	/** renderItem: an item with its count, as a slot shows it */
+	public void m_280480_(ItemStack stack, int x, int y) {
+		if (drawingWidget == null && !stack.m_41619_())
+			lines.add("item (" + (originX + x) + "," + (originY + y) + ") " + stack);
 	}
 
 	/** blit(ResourceLocation, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) */

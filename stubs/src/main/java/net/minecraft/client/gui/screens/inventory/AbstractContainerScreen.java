@@ -7,6 +7,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	private static final int DEFAULT_WIDTH = 176, DEFAULT_HEIGHT = 166;
@@ -50,8 +51,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		// labels are drawn relative to the panel's corner
+		// slots and labels are drawn relative to the panel's corner
 		guiGraphics.setOrigin(leftPos, topPos);
+		for (Slot slot : menu.f_38839_)
+			guiGraphics.m_280480_(slot.m_7993_(), slot.f_40220_, slot.f_40221_);
 		m_280003_(guiGraphics, mouseX, mouseY);
 		guiGraphics.setOrigin(0, 0);
 	}
