@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Tag: holds only what this mod calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+	/** copy */
+	Tag m_6426_();
+}

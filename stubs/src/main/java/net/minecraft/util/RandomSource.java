@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's RandomSource: holds only what this mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(Random random) {
+		this.random = random;
+	}
+
+	/** create */
+	public static RandomSource m_216327_() {
+		return new RandomSource(new Random());
+	}
+
+	/** nextInt(bound) */
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	/** nextGaussian */
+	public double m_188583_() {
+		return random.nextGaussian();
+	}
+
+	/** nextDouble */
+	public double m_188500_() {
+		return random.nextDouble();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockItem: holds only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	/** getBlock */
+	public Block m_40614_() {
+		return block;
+	}
+}
