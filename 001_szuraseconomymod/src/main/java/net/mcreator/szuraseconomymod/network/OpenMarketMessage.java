@@ -20,10 +20,10 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Sent by the open_market key (type 0 = pressed); the server opens the market page for the player.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public record OpenMarketMessage(int type, int pressedms) implements CustomPacketPayload {
+public record OpenMarketMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<OpenMarketMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("szuras_economy_mod", "key_open_market"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, OpenMarketMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OpenMarketMessage message) -> {
-		buffer.writeInt(message.type);
+		buffer.writeInt(message.eventType);
 		buffer.writeInt(message.pressedms);
 	}, (RegistryFriendlyByteBuf buffer) -> new OpenMarketMessage(buffer.readInt(), buffer.readInt()));
 	@Override
@@ -34,7 +34,7 @@ public record OpenMarketMessage(int type, int pressedms) implements CustomPacket
 	public static void handleData(final OpenMarketMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.enqueueWork(() -> {
-				pressAction(context.player(), message.type, message.pressedms);
+				pressAction(context.player(), message.eventType, message.pressedms);
 			}).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
