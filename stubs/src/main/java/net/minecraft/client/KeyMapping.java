@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's KeyMapping: holds only what this mod calls, plus the name and key the host presses it by.
+// Stand-in for Minecraft's KeyMapping: holds only what this mod calls, plus the name the host presses it by.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	/** setDown: a press counts one click */
@@ -32,9 +28,5 @@ public class KeyMapping {
 	/** getName: the translation key */
 	public String m_90860_() {
 		return name;
-	}
-
-	public int getKey() {
-		return key;
 	}
 }

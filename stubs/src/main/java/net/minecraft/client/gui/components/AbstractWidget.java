@@ -41,10 +41,6 @@ public abstract class AbstractWidget {
 		return height;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean isActive() {
 		return f_93624_ && f_93623_;
 	}

@@ -31,10 +31,6 @@ public class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** hasShiftDown: the host has no keyboard modifiers held */
 	public static boolean m_96638_() {
 		return false;
@@ -132,10 +128,6 @@ public class Screen {
 
 	// ---- host side ----
 
-	public List<AbstractWidget> widgets() {
-		return children;
-	}
-
 	/** The widget that this screen put into its guistate map under the name ("button:x", "checkbox:x", "text:x"), or null. */
 	public AbstractWidget widget(String guistateName) {
 		Object found = guistate().get(guistateName);
@@ -146,7 +138,7 @@ public class Screen {
 	}
 
 	/** The guistate name of a widget of this screen, or its kind and index where it has none. */
-	public String nameOf(AbstractWidget widget) {
+	private String nameOf(AbstractWidget widget) {
 		for (Map.Entry<String, Object> entry : guistate().entrySet())
 			if (entry.getValue() == widget)
 				return entry.getKey();

@@ -25,10 +25,6 @@ public class GeoBone {
 		this.hidden = hidden;
 	}
 
-	public boolean isHidden() {
-		return hidden;
-	}
-
 	public float getPivotX() {
 		return pivotX;
 	}
