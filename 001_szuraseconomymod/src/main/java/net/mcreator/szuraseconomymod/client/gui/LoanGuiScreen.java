@@ -108,7 +108,7 @@ public class LoanGuiScreen extends AbstractContainerScreen<LoanGuiMenu> {
 		// Label coordinates are relative to the panel corner, so negative values place text to the
 		// left of the panel over the backdrop. The colour -16777216 is opaque black in ARGB.
 		guiGraphics.drawString(this.font, ReturnMaxLoanProcedure.execute(entity), -39, -2, -16777216, false);
-		guiGraphics.drawString(this.font, ReturnLoanTaxesProcedure.execute(entity), -48, 34, -16777216, false);
+		guiGraphics.drawString(this.font, ReturnLoanTaxesProcedure.execute(world), -48, 34, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.szuras_economy_mod.loan_gui.label_the_fees_charged_on_this_loan_wi"), -93, 25, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.szuras_economy_mod.loan_gui.label_will_be"), -93, 34, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.szuras_economy_mod.loan_gui.label_the_current_maximum_loan_amount"), -93, -11, -16777216, false);

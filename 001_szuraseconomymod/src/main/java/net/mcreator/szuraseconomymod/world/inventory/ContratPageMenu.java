@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.szuraseconomymod.init.SzurasEconomyModModMenus;
-import net.mcreator.szuraseconomymod.procedures.ContractGuiTickProcedure;
+import net.mcreator.szuraseconomymod.procedures.ContracttickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Mod;
  * player's inventory the slots its procedures read and write:
  * slots 0-4: shown goods the player can neither take nor place;
  * slots 5-9: items the player puts in.
- * While it is open, ContractGuiTick runs on every player tick.
+ * While it is open, Contracttick runs on every player tick.
  */
 @Mod.EventBusSubscriber
 public class ContratPageMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -107,8 +107,7 @@ public class ContratPageMenu extends AbstractContainerMenu implements Supplier<M
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof ContratPageMenu) {
-			Level world = entity.m_9236_();
-			ContractGuiTickProcedure.execute(world, entity);
+			ContracttickProcedure.execute(entity);
 		}
 	}
 }
