@@ -29,7 +29,7 @@ public class BlocksGuiPage13Menu extends AbstractContainerMenu implements Suppli
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BlocksGuiPage13Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		// No registry entry: nothing in the mod opens this page.
+		// Not registered: no page that the running program reaches opens this one.
 		super(null, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
