@@ -61,7 +61,7 @@ public class ExampleHost {
 			case "tick" -> host.tick(a.length > 0 ? Integer.parseInt(a[0]) : 1);
 			case "screen" -> printScreen(host);
 			case "inv" -> printInventory(host);
-			case "money" -> System.out.println("Money: " + money(host));
+			case "money" -> System.out.println("Money: " + money(host.clientPlayer) + " (server: " + money(host.serverPlayer) + ")");
 			case "close" -> host.closeScreen();
 			case "respawn" -> host.respawn();
 			default -> System.out.println("verbs: give key use useblock click check type put cmd tick screen inv money close respawn");
@@ -109,12 +109,12 @@ public class ExampleHost {
 				System.out.println("inventory " + i + ": " + name(inv.m_8020_(i)));
 	}
 
-	/** The player's Money, read through the mod's player variables (PLAYER_VARIABLES_CAPABILITY) on the client side. */
-	static Object money(Host host) {
+	/** The player's Money, read through the mod's player variables (PLAYER_VARIABLES_CAPABILITY). */
+	static Object money(net.minecraft.world.entity.player.Player player) {
 		try {
 			Class<?> vars = Class.forName("net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables");
 			Capability<?> cap = (Capability<?>) vars.getField("PLAYER_VARIABLES_CAPABILITY").get(null);
-			Object pv = host.clientPlayer.getCapability(cap, null).orElse(null);
+			Object pv = player.getCapability(cap, null).orElse(null);
 			return pv.getClass().getField("Money").get(pv);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);

@@ -274,6 +274,7 @@ public class Host {
 	public void tick() {
 		ticks++;
 		GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		flush();
 		tickLevel(serverLevel, LogicalSide.SERVER, serverPlayer);
 		GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 		sync();
@@ -385,6 +386,12 @@ public class Host {
 
 	// ---- player actions ----
 
+	/** The server handles the messages the client has sent, then sends back the inventory and the open menu. */
+	public void flush() {
+		Net.flush();
+		sync();
+	}
+
 	public Screen screen() {
 		return minecraft.f_91080_;
 	}
@@ -400,6 +407,7 @@ public class Host {
 		key.m_7249_(true);
 		tick();
 		key.m_7249_(false);
+		flush();
 	}
 
 	public KeyMapping keyMapping(String name) {
@@ -426,7 +434,9 @@ public class Host {
 	/** Clicks a button or checkbox as the mouse does; false when it is hidden or inactive. */
 	public boolean click(String name) {
 		AbstractWidget w = widget(name);
-		return w.f_93624_ && w.click();
+		boolean clicked = w.f_93624_ && w.click();
+		flush();
+		return clicked;
 	}
 
 	/** Types text into an edit box (after clearing it). */
@@ -434,6 +444,7 @@ public class Host {
 		EditBox box = (EditBox) widget(name);
 		box.m_94144_("");
 		screen().type(box, text);
+		flush();
 	}
 
 	/** Puts up to count items of the stack's kind from the player's inventory into a slot of the open menu; returns how many. */
@@ -461,7 +472,7 @@ public class Host {
 		held = serverPlayer.m_21205_();
 		if (!held.m_41619_())
 			held.m_41720_().m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND);
-		sync();
+		flush();
 	}
 
 	/** Uses the block at a position (placing the given block there first, if any), as right-clicking it does on both sides. */
@@ -476,7 +487,7 @@ public class Host {
 		clientState.m_60734_().m_6227_(clientState, clientLevel, pos, clientPlayer, InteractionHand.MAIN_HAND, hit);
 		BlockState serverState = serverLevel.m_8055_(pos);
 		serverState.m_60734_().m_6227_(serverState, serverLevel, pos, serverPlayer, InteractionHand.MAIN_HAND, hit);
-		sync();
+		flush();
 	}
 
 	/** The player dies and comes back: a new player on each side, the old one's data handed on (PlayerEvent.Clone), then PlayerRespawnEvent. */
@@ -502,5 +513,6 @@ public class Host {
 	/** Esc on the open screen. */
 	public void closeScreen() {
 		closeBothSides();
+		flush();
 	}
 }

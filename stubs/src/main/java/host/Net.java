@@ -1,9 +1,11 @@
 // Part of the stand-in host (not a Minecraft/Forge class): host.Net.
 package host;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Queue;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -37,6 +39,7 @@ public class Net {
 	private static final Map<ResourceLocation, Route> TO_SERVER = new HashMap<>();
 	private static final Map<ResourceLocation, Route> TO_CLIENT = new HashMap<>();
 	private static final Connection CONNECTION = new Connection();
+	private static final Queue<Runnable> PENDING = new ArrayDeque<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> Codec codec(StreamCodec<? super RegistryFriendlyByteBuf, T> codec) {
@@ -55,8 +58,20 @@ public class Net {
 		return TO_SERVER.containsKey(id);
 	}
 
+	/** Sent now, handled when the server next reads its connection (Host.flush): after the client's own code of this action, as over a network. */
 	public static void toServer(CustomPacketPayload payload) {
-		deliver(TO_SERVER, payload, PacketFlow.SERVERBOUND, Host.get().serverPlayer);
+		PENDING.add(() -> deliver(TO_SERVER, payload, PacketFlow.SERVERBOUND, Host.get().serverPlayer));
+	}
+
+	/** A server-bound message of any kind, handled at the next flush. */
+	public static void later(Runnable delivery) {
+		PENDING.add(delivery);
+	}
+
+	/** The server handles what the client sent, in order. */
+	public static void flush() {
+		for (Runnable next; (next = PENDING.poll()) != null;)
+			next.run();
 	}
 
 	/** Only the playing player has a client; a message for any other server player (a fake one) goes nowhere. */

@@ -38,7 +38,7 @@ public class SimpleChannel {
 			host.Net.toServer(payload);
 			return;
 		}
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, host.Host.get().serverPlayer);
+		host.Net.later(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, host.Host.get().serverPlayer));
 	}
 
 	/** Reaches the client of each target player; in this host only the playing player has one. */
