@@ -72,24 +72,9 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	/** contains */
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	/** getAllKeys */
 	public Set<String> m_128431_() {
 		return values.keySet();
-	}
-
-	/** isEmpty */
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	/** The raw value under the key (for the byte buffer's writer). */

@@ -10,8 +10,4 @@ public class Connection {
 		this.disconnectReason = reason;
 		System.out.println("[disconnect] " + reason.getString());
 	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
 }

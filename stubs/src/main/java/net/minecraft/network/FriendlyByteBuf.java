@@ -17,11 +17,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	/** The underlying netty buffer. */
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	public int readInt() {
 		return source.readInt();
 	}

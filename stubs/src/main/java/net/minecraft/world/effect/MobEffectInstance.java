@@ -19,16 +19,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	/** getDuration */
-	public int m_19557_() {
-		return duration;
-	}
-
-	/** getAmplifier */
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** tick: acts when the effect says so, counts down; false once it has run out */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

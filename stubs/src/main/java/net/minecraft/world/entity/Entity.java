@@ -123,11 +123,6 @@ public class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	/** teleportTo */
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	/** getDeltaMovement: the motion per tick */
 	public Vec3 m_20184_() {
 		return deltaMovement;

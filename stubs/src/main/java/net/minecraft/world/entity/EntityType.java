@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -13,7 +12,6 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private AttributeSupplier defaultAttributes;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
@@ -30,15 +28,6 @@ public class EntityType<T extends Entity> {
 	/** is(tag): whether the tag's data file lists this type */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contents().contains(this);
-	}
-
-	/** The base attribute values of the type's living entities (EntityAttributeCreationEvent sets them). */
-	public AttributeSupplier getDefaultAttributes() {
-		return defaultAttributes;
-	}
-
-	public void setDefaultAttributes(AttributeSupplier defaultAttributes) {
-		this.defaultAttributes = defaultAttributes;
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier defaults = type != null ? type.getDefaultAttributes() : null;
+		AttributeSupplier defaults = type != null ? host.Host.attributesFor(type) : null;
 		if (defaults != null)
 			defaults.forEach((attribute, value) -> m_21051_(attribute).m_22100_(value));
 		this.health = m_21233_();
@@ -72,11 +72,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** getActiveEffects */
-	public List<MobEffectInstance> m_21220_() {
-		return effects;
-	}
-
 	/** tick: active effects act and count down */
 	@Override
 	public void m_8119_() {
@@ -87,10 +82,6 @@ public class LivingEntity extends Entity {
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return mainHandItem;
-	}
-
-	public void setMainHandItem(ItemStack stack) {
-		this.mainHandItem = stack;
 	}
 
 	/** isFallFlying */

@@ -23,11 +23,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	/** getContainerSlot */
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	/** getItem */
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
@@ -35,11 +30,6 @@ public class Slot {
 
 	public ItemStack getItem() {
 		return m_7993_();
-	}
-
-	/** hasItem */
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	/** set */

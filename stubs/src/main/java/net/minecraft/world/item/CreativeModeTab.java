@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab: holds only what this mod calls.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -22,24 +20,6 @@ public class CreativeModeTab {
 	/** Forge: a new tab builder */
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	/** getDisplayName */
-	public Component m_40786_() {
-		return title;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	/** The tab's items, as its generator lists them. */
-	public List<ItemStack> getDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		if (generator != null)
-			generator.m_257865_(new ItemDisplayParameters(), stack -> items.add(new ItemStack(stack)));
-		return items;
 	}
 
 	public static class ItemDisplayParameters {

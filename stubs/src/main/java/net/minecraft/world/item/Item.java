@@ -43,11 +43,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** use: by default the held stack, unchanged */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21205_());
@@ -71,13 +66,6 @@ public class Item implements ItemLike {
 		/** stacksTo */
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
-			return this;
-		}
-
-		/** durability */
-		public Properties m_41503_(int durability) {
-			this.maxDamage = durability;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -115,11 +115,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** setTag */
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	/** getDamageValue */
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");

@@ -19,6 +19,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class Level implements LevelAccessor {
 	/** OVERWORLD */
@@ -88,8 +90,11 @@ public class Level implements LevelAccessor {
 	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
-		if (!entities.contains(entity))
+		if (!entities.contains(entity)) {
 			entities.add(entity);
+			if (!(entity instanceof Player))
+				MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		}
 		return true;
 	}
 

@@ -31,11 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
@@ -44,11 +39,6 @@ public abstract class AbstractArrow extends Projectile {
 	/** setPierceLevel */
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	/** getPierceLevel */
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	@Override

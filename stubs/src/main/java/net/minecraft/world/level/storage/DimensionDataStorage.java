@@ -24,9 +24,4 @@ public class DimensionDataStorage {
 		}
 		return data;
 	}
-
-	/** save: writes every piece of data to its tag */
-	public void m_78151_() {
-		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
-	}
 }
