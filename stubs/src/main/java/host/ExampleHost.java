@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The example host: plays the game for one player, one action a line from standard input, printing what the player sees.
  * Verbs: give ITEM [N] | key NAME | use [HOTBAR] | useblock X Y Z [BLOCK] | click NAME | check NAME | type NAME TEXT |
- * put SLOT ITEM [N] | cmd COMMAND | tick [N] | screen | inv | money | close | respawn
+ * put SLOT ITEM [N] | take SLOT | cmd COMMAND | tick [N] | screen | inv | money | close | respawn
  */
 public class ExampleHost {
 	public static void main(String[] args) throws IOException {
@@ -62,9 +62,10 @@ public class ExampleHost {
 			case "screen" -> printScreen(host);
 			case "inv" -> printInventory(host);
 			case "money" -> System.out.println("Money: " + money(host.clientPlayer) + " (server: " + money(host.serverPlayer) + ")");
+			case "take" -> System.out.println("took " + name(host.take(Integer.parseInt(a[0]))));
 			case "close" -> host.closeScreen();
 			case "respawn" -> host.respawn();
-			default -> System.out.println("verbs: give key use useblock click check type put cmd tick screen inv money close respawn");
+			default -> System.out.println("verbs: give key use useblock click check type put take cmd tick screen inv money close respawn");
 		}
 	}
 
@@ -104,9 +105,12 @@ public class ExampleHost {
 
 	static void printInventory(Host host) {
 		Inventory inv = host.clientPlayer.m_150109_();
-		for (int i = 0; i < inv.m_6643_(); i++)
-			if (!inv.m_8020_(i).m_41619_())
+		for (int i = 0; i < inv.m_6643_(); i++) {
+			if (!inv.m_8020_(i).m_41619_()) {
 				System.out.println("inventory " + i + ": " + name(inv.m_8020_(i)));
+				host.tooltip(inv.m_8020_(i)).forEach(line -> System.out.println("    " + line));
+			}
+		}
 	}
 
 	/** The player's Money, read through the mod's player variables (PLAYER_VARIABLES_CAPABILITY). */

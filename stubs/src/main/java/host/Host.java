@@ -31,6 +31,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -66,6 +67,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
@@ -461,6 +463,28 @@ public class Host {
 		target.m_5852_(new ItemStack(item, already + moved));
 		sync();
 		return moved;
+	}
+
+	/** Takes the item out of a slot of the open menu into the inventory, as a click on it does; returns the stack taken (empty if none may be). */
+	public ItemStack take(int slot) {
+		if (serverMenu == null)
+			throw new IllegalStateException("no menu is open");
+		Slot target = serverMenu.f_38839_.get(slot);
+		ItemStack stack = target.m_7993_();
+		if (stack.m_41619_() || !target.m_8010_(serverPlayer))
+			return ItemStack.f_41583_;
+		target.m_5852_(ItemStack.f_41583_);
+		target.m_142406_(serverPlayer, stack);
+		serverPlayer.m_150109_().m_150079_(stack.m_41777_());
+		flush();
+		return stack;
+	}
+
+	/** The lines a stack's tooltip shows below its name (what ItemTooltipEvent listeners add). */
+	public List<String> tooltip(ItemStack stack) {
+		List<Component> lines = new ArrayList<>();
+		GAME_BUS.post(new ItemTooltipEvent(stack, clientPlayer, lines));
+		return lines.stream().map(Component::getString).toList();
 	}
 
 	/** Uses the item in a hotbar slot, as right-clicking does: on the client first, then on the server. */
