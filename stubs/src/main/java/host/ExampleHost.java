@@ -23,8 +23,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ExampleHost {
 	public static void main(String[] args) throws IOException {
 		Host host = Host.start();
-		System.out.println("loaded: " + host.subscribers.size() + " subscriber classes, " + ForgeRegistries.ITEMS.getValues().size() + " items, "
-				+ host.commands.getRoots().size() + " commands, keys " + host.keyMappings.stream().map(k -> k.m_90860_()).toList());
+		System.out.println("loaded: " + Host.subscribers.size() + " subscriber classes; " + ForgeRegistries.ITEMS.getValues().size() + " items, "
+				+ ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.MENU_TYPES.getValues().size() + " menus, "
+				+ ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds, " + ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types; commands "
+				+ host.commands.getRoots().keySet() + "; keys " + Host.keyMappings.stream().map(k -> k.m_90860_()).toList());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();

@@ -88,13 +88,15 @@ public class Host {
 	public static final EventBus GAME_BUS = (EventBus) MinecraftForge.EVENT_BUS;
 	private static Host instance;
 
-	public final List<Class<?>> modClasses = new ArrayList<>();
-	public final List<Class<?>> subscribers = new ArrayList<>();
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	// What loading made: once per process, as the game loads its mods once.
+	public static final List<Class<?>> modClasses = new ArrayList<>();
+	public static final List<Class<?>> subscribers = new ArrayList<>();
+	public static final List<KeyMapping> keyMappings = new ArrayList<>();
+	public static final Map<Object, Object> renderers = new HashMap<>(), layers = new HashMap<>(), particleProviders = new HashMap<>();
+	public static final Map<EntityType<?>, AttributeSupplier> entityAttributes = new HashMap<>();
+	public static Object mod;
+	// One game (a world with its server and client): a new one each start.
 	public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
-	public final Map<Object, Object> renderers = new HashMap<>(), layers = new HashMap<>(), particleProviders = new HashMap<>();
-	public final Map<EntityType<?>, AttributeSupplier> entityAttributes = new HashMap<>();
-	public Object mod;
 	public MinecraftServer server;
 	public ServerLevel serverLevel;
 	public ServerPlayer serverPlayer;
@@ -113,17 +115,18 @@ public class Host {
 		return instance;
 	}
 
-	/** Loads the mod, starts the server and the client, and logs the player in. */
+	/** Loads the mod (the first time), starts a new server and client, and logs the player in. */
 	public static Host start() {
+		if (mod == null)
+			loadMod();
 		instance = new Host();
-		instance.loadMod();
 		instance.startGame();
 		return instance;
 	}
 
 	// ---- loading ----
 
-	private void loadMod() {
+	private static void loadMod() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (String name : scan(loader)) {
 			try {
@@ -234,6 +237,8 @@ public class Host {
 		serverPlayer = new ServerPlayer(serverLevel, "Dev");
 		attachCapabilities(serverPlayer);
 		minecraft = Minecraft.m_91087_();
+		minecraft.m_91152_(null);
+		Net.flush();
 		clientLevel = new ClientLevel();
 		clientPlayer = new LocalPlayer(clientLevel, "Dev");
 		attachCapabilities(clientPlayer);
@@ -258,7 +263,7 @@ public class Host {
 
 	/** The base attributes the mod gave a living entity type (EntityAttributeCreationEvent), or null. */
 	public static AttributeSupplier attributesFor(EntityType<?> type) {
-		return instance == null ? null : instance.entityAttributes.get(type);
+		return entityAttributes.get(type);
 	}
 
 	public List<ServerPlayer> serverPlayers() {
