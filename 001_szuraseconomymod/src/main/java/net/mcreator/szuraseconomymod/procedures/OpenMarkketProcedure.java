@@ -2,7 +2,7 @@ package net.mcreator.szuraseconomymod.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.szuraseconomymod.world.inventory.MainMenu;
+import net.mcreator.szuraseconomymod.world.inventory.MainPageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -17,8 +17,9 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Opens the market page. No menu of that name exists; the open_market key (OpenMarketMessage) and
- * the previous button of the other mods' first store pages lead here, so it opens the 002 MAIN
- * page, the registered market hub with a screen (bank, investments, lottery and store).
+ * the previous button of the first store pages lead here, so it opens the 001 MAIN_PAGE, the
+ * registered market hub with a screen that links the stores (bank, enchanter, block, food, item and
+ * weapon stores, government, teleporter and contracts).
  */
 public class OpenMarkketProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,12 +30,12 @@ public class OpenMarkketProcedure {
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Main");
+					return Component.m_237113_("MainPage");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MainMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new MainPageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
