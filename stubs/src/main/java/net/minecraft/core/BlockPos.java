@@ -15,6 +15,11 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	/** relative: the neighbour on that side */
+	public BlockPos m_121945_(Direction side) {
+		return new BlockPos(x + side.getStepX(), y + side.getStepY(), z + side.getStepZ());
+	}
+
 	/** getX */
 	public int m_123341_() {
 		return x;

@@ -4,11 +4,14 @@ package net.minecraft.world.entity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	/** The lightning bolt the reset procedure spawns: a plain entity. */
 	public static final EntityType<Entity> f_20465_ = new EntityType<>(Entity::new, MobCategory.MISC, 0, 0);
+	/** The players' type (players are not made by a type's factory). */
+	public static final EntityType<Player> PLAYER = BuiltInRegistries.ENTITY_TYPE.register(new ResourceLocation("player"), new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -23,6 +26,14 @@ public class EntityType<T extends Entity> {
 	/** create: a new entity of this type in the level (not yet added to it) */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
 	}
 
 	/** is(tag): whether the tag's data file lists this type */

@@ -13,4 +13,14 @@ public class BlockHitResult extends HitResult {
 		this.direction = direction;
 		this.pos = pos;
 	}
+
+	/** getBlockPos */
+	public BlockPos m_82425_() {
+		return pos;
+	}
+
+	/** getDirection */
+	public Direction m_82434_() {
+		return direction;
+	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -30,7 +31,7 @@ public class Player extends LivingEntity {
 	public final List<Component> shownMessages = new ArrayList<>();
 
 	public Player(Level level, String name) {
-		super(null, level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
 		m_21051_(Attributes.f_22279_).m_22100_(0.1);
 		m_21051_(Attributes.f_22281_).m_22100_(1);

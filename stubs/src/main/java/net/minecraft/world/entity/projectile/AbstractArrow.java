@@ -58,21 +58,37 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
+	/**
+	 * The first living entity (not the owner) whose box, grown by 0.3, the path from -> to enters. A box that already
+	 * holds the start of the path is not entered (so a bullet does not hit the one it leaves).
+	 */
 	private Entity firstHit(Vec3 from, Vec3 to) {
 		Entity best = null;
 		double bestT = Double.MAX_VALUE;
-		double dx = to.f_82479_ - from.f_82479_, dy = to.f_82480_ - from.f_82480_, dz = to.f_82481_ - from.f_82481_;
-		double len2 = dx * dx + dy * dy + dz * dz;
 		for (Entity e : m_9236_().getEntities()) {
 			if (e == this || e == m_19749_() || !(e instanceof LivingEntity living) || !living.m_6084_())
 				continue;
-			// nearest point of the path to the middle of the target's body, 1 block tall
-			double cx = e.m_20185_() - from.f_82479_, cy = e.m_20186_() + 0.9 - from.f_82480_, cz = e.m_20189_() - from.f_82481_;
-			double t = len2 == 0 ? 0 : Math.max(0, Math.min(1, (cx * dx + cy * dy + cz * dz) / len2));
-			double ex = cx - t * dx, ey = cy - t * dy, ez = cz - t * dz;
-			if (ex * ex + ez * ez <= 0.5 * 0.5 && Math.abs(ey) <= 1.0 && t < bestT) {
+			double half = e.m_6095_().getWidth() / 2 + 0.3;
+			double[] min = { e.m_20185_() - half, e.m_20186_() - 0.3, e.m_20189_() - half };
+			double[] max = { e.m_20185_() + half, e.m_20186_() + e.m_6095_().getHeight() + 0.3, e.m_20189_() + half };
+			double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ };
+			double[] step = { to.f_82479_ - from.f_82479_, to.f_82480_ - from.f_82480_, to.f_82481_ - from.f_82481_ };
+			double enter = 0, leave = 1;
+			boolean inside = true;
+			for (int i = 0; i < 3 && enter <= leave; i++) {
+				inside &= start[i] > min[i] && start[i] < max[i];
+				if (step[i] == 0) {
+					if (start[i] < min[i] || start[i] > max[i])
+						enter = 2;
+					continue;
+				}
+				double t1 = (min[i] - start[i]) / step[i], t2 = (max[i] - start[i]) / step[i];
+				enter = Math.max(enter, Math.min(t1, t2));
+				leave = Math.min(leave, Math.max(t1, t2));
+			}
+			if (!inside && enter <= leave && enter < bestT) {
 				best = e;
-				bestT = t;
+				bestT = enter;
 			}
 		}
 		return best;
