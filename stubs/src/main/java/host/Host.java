@@ -526,7 +526,7 @@ public class Host {
 		serverLevel.removeEntity(old);
 		serverPlayer = new ServerPlayer(serverLevel, old.getName());
 		attachCapabilities(serverPlayer);
-		GAME_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
+		GAME_BUS.post(new PlayerEvent.Clone(serverPlayer, old));
 		clientLevel.removeEntity(clientPlayer);
 		clientPlayer = new LocalPlayer(clientLevel, clientPlayer.getName());
 		attachCapabilities(clientPlayer);
@@ -535,7 +535,7 @@ public class Host {
 		server.m_6846_().m_11314_().remove(old);
 		server.m_6846_().addPlayer(serverPlayer);
 		clientLevel.m_7967_(clientPlayer);
-		GAME_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false));
+		GAME_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 		sync();
 	}
 

@@ -19,7 +19,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPacketHandler;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
@@ -37,7 +36,6 @@ public class Net {
 	}
 
 	private static final Map<ResourceLocation, Route> TO_SERVER = new HashMap<>();
-	private static final Map<ResourceLocation, Route> TO_CLIENT = new HashMap<>();
 	private static final Connection CONNECTION = new Connection();
 	private static final Queue<Runnable> PENDING = new ArrayDeque<>();
 
@@ -50,17 +48,13 @@ public class Net {
 		return new Codec((raw, msg) -> ((CustomPacketPayload) msg).write(new FriendlyByteBuf(raw)), raw -> reader.apply(new FriendlyByteBuf(raw)));
 	}
 
-	public static void register(boolean toServer, ResourceLocation id, Codec codec, Object handler) {
-		(toServer ? TO_SERVER : TO_CLIENT).put(id, new Route(codec, handler));
-	}
-
-	public static boolean registered(ResourceLocation id) {
-		return TO_SERVER.containsKey(id);
+	public static void register(ResourceLocation id, Codec codec, Object handler) {
+		TO_SERVER.put(id, new Route(codec, handler));
 	}
 
 	/** Sent now, handled when the server next reads its connection (Host.flush): after the client's own code of this action, as over a network. */
 	public static void toServer(CustomPacketPayload payload) {
-		PENDING.add(() -> deliver(TO_SERVER, payload, PacketFlow.SERVERBOUND, Host.get().serverPlayer));
+		PENDING.add(() -> deliver(payload, Host.get().serverPlayer));
 	}
 
 	/** A server-bound message of any kind, handled at the next flush. */
@@ -74,25 +68,19 @@ public class Net {
 			next.run();
 	}
 
-	/** Only the playing player has a client; a message for any other server player (a fake one) goes nowhere. */
-	public static void toClient(ServerPlayer target, CustomPacketPayload payload) {
-		if (target == Host.get().serverPlayer)
-			deliver(TO_CLIENT, payload, PacketFlow.CLIENTBOUND, Host.get().clientPlayer);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void deliver(Map<ResourceLocation, Route> routes, CustomPacketPayload payload, PacketFlow flow, Player player) {
+	private static void deliver(CustomPacketPayload payload, Player player) {
 		ResourceLocation id = payload.type().id();
-		Route route = routes.get(id);
+		Route route = TO_SERVER.get(id);
 		if (route == null)
-			throw new IllegalStateException("No " + flow + " handler registered for payload " + id);
+			throw new IllegalStateException("No handler registered for payload " + id);
 		ByteBuf raw = Unpooled.buffer();
 		route.codec.write.accept(raw, payload);
 		Object copy = route.codec.read.apply(raw);
 		if (route.handler instanceof IPayloadHandler h)
-			h.handle(copy, new Context(flow, player));
+			h.handle(copy, new Context(PacketFlow.SERVERBOUND, player));
 		else
-			((IPlayPayloadHandler) route.handler).handle(copy, new PlayContext(flow, player));
+			((IPlayPayloadHandler) route.handler).handle(copy, new PlayContext(PacketFlow.SERVERBOUND, player));
 	}
 
 	/** Work handed to the game thread: the host has one thread, so it runs at once; a failure is printed and fails the future. */

@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -44,9 +42,5 @@ public class DeferredRegister<T> {
 			for (RegistryObject<T> entry : entries)
 				target.register(entry.getId(), entry.get());
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(entries);
 	}
 }

@@ -2,10 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -85,21 +83,6 @@ public class ForgeRegistries {
 		@Override
 		public Optional<V> getRandomElement(RandomSource random) {
 			return members.isEmpty() ? Optional.empty() : Optional.of(members.get(Mth.m_216271_(random, 0, members.size() - 1)));
-		}
-
-		@Override
-		public boolean isEmpty() {
-			return members.isEmpty();
-		}
-
-		@Override
-		public Stream<V> stream() {
-			return members.stream();
-		}
-
-		@Override
-		public Iterator<V> iterator() {
-			return members.iterator();
 		}
 	}
 }

@@ -2,14 +2,9 @@
 package net.minecraftforge.registries.tags;
 
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.util.RandomSource;
 
-public interface ITag<V> extends Iterable<V> {
+public interface ITag<V> {
 	Optional<V> getRandomElement(RandomSource random);
-
-	boolean isEmpty();
-
-	Stream<V> stream();
 }

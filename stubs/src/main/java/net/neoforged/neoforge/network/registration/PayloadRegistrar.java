@@ -20,18 +20,13 @@ public class PayloadRegistrar {
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		host.Net.register(true, type.id(), host.Net.codec(codec), handler);
-		return this;
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		host.Net.register(false, type.id(), host.Net.codec(codec), handler);
+		host.Net.register(type.id(), host.Net.codec(codec), handler);
 		return this;
 	}
 
 	/** The 1.20.4 form: the payload writes itself (write(FriendlyByteBuf)) and is read back by the reader. */
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(ResourceLocation id, Function<FriendlyByteBuf, T> reader, IPlayPayloadHandler<T> handler) {
-		host.Net.register(true, id, host.Net.selfWriting(reader), handler);
+		host.Net.register(id, host.Net.selfWriting(reader), handler);
 		return this;
 	}
 }
