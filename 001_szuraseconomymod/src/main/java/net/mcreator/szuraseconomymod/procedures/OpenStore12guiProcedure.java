@@ -35,8 +35,6 @@ public class OpenStore12guiProcedure {
 					return new Store12guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
-			// The new page is now the open menu, so its slots and "buyN" prices are filled here.
-			Setprice12Procedure.execute(_ent);
 		}
 	}
 }

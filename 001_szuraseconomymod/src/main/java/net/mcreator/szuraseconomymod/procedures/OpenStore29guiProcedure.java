@@ -35,8 +35,6 @@ public class OpenStore29guiProcedure {
 					return new Store29guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
-			// The new page is now the open menu, so its slots and "buyN" prices are filled here.
-			Setprice29Procedure.execute(_ent);
 		}
 	}
 }

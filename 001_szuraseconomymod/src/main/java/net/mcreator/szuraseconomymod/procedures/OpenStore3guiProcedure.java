@@ -35,8 +35,6 @@ public class OpenStore3guiProcedure {
 					return new Store3guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
-			// The new page is now the open menu, so its slots and "buyN" prices are filled here.
-			Setprice3Procedure.execute(_ent);
 		}
 	}
 }

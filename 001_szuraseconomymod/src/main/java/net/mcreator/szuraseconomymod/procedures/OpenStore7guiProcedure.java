@@ -35,8 +35,6 @@ public class OpenStore7guiProcedure {
 					return new Store7guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
-			// The new page is now the open menu, so its slots and "buyN" prices are filled here.
-			Setprice7Procedure.execute(_ent);
 		}
 	}
 }
