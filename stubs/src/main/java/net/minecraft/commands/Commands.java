@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: holds only what this mod call.
+// Stand-in for Minecraft's Commands: holds only what this mod calls.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -12,6 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
@@ -59,6 +60,11 @@ public class Entity {
 
 	public Level level() {
 		return m_9236_();
+	}
+
+	/** getServer: the server of its level, null on the client */
+	public MinecraftServer m_20194_() {
+		return level == null ? null : level.m_7654_();
 	}
 
 	/** Moves the entity to another level (done by Level.addFreshEntity). */

@@ -25,6 +25,10 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 public class Level implements LevelAccessor {
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	/** NETHER (the host has no such level) */
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
+	/** END (the host has no such level) */
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
 	private final boolean clientSide;
 	private final LevelData levelData = new LevelData();
 	private final List<Entity> entities = new ArrayList<>();
