@@ -36,6 +36,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -48,6 +49,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -512,11 +514,17 @@ public class Host {
 			clientLevel.m_7731_(pos, place.m_49966_(), 3);
 		}
 		BlockHitResult hit = new BlockHitResult(new Vec3(x + 0.5, y + 1, z + 0.5), Direction.UP, pos);
-		BlockState clientState = clientLevel.m_8055_(pos);
-		clientState.m_60734_().m_6227_(clientState, clientLevel, pos, clientPlayer, InteractionHand.MAIN_HAND, hit);
-		BlockState serverState = serverLevel.m_8055_(pos);
-		serverState.m_60734_().m_6227_(serverState, serverLevel, pos, serverPlayer, InteractionHand.MAIN_HAND, hit);
+		useBlockAs(clientPlayer, clientLevel, pos, hit);
+		useBlockAs(serverPlayer, serverLevel, pos, hit);
 		flush();
+	}
+
+	/** The block's use; when the block passes, the held item's use on it (a spawn egg spawns its mob). */
+	private static void useBlockAs(Player player, Level level, BlockPos pos, BlockHitResult hit) {
+		BlockState state = level.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		if (result == InteractionResult.PASS && !player.m_21205_().m_41619_())
+			player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
 	/** The player dies and comes back: a new player on each side, the old one's data handed on (PlayerEvent.Clone), then PlayerRespawnEvent. */
