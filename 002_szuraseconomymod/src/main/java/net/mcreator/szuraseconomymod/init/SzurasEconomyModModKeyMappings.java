@@ -3,7 +3,9 @@ package net.mcreator.szuraseconomymod.init;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.network.InspectMessage;
 import net.mcreator.szuraseconomymod.network.OpenMarketMessage;
+import net.mcreator.szuraseconomymod.network.ReloadMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,10 +39,38 @@ public class SzurasEconomyModModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping RELOAD = new KeyMapping("key.szuras_economy_mod.reload", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new ReloadMessage(0, 0));
+				ReloadMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			this.isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping INSPECT = new KeyMapping("key.szuras_economy_mod.inspect", GLFW.GLFW_KEY_I, "key.categories.gameplay") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InspectMessage(0, 0));
+				InspectMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			this.isDownOld = isDown;
+		}
+	};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(OPEN_MARKET);
+		event.register(RELOAD);
+		event.register(INSPECT);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -51,6 +81,8 @@ public class SzurasEconomyModModKeyMappings {
 			// menu does not open the market.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				OPEN_MARKET.m_90859_();
+				RELOAD.m_90859_();
+				INSPECT.m_90859_();
 			}
 		}
 	}
