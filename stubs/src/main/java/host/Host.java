@@ -80,6 +80,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The stand-in host: loads the mod as the loader does and plays both sides of a single-player game in one process
  * (a server level with a server player, a client level with the local player), with ticks, menus, screens, keys and commands.
@@ -547,9 +549,12 @@ public class Host {
 		sync();
 	}
 
-	/** Esc on the open screen. */
+	/** Esc on the open screen, as the game gives it to the screen's keyPressed. */
 	public void closeScreen() {
-		closeBothSides();
+		if (screen() != null)
+			screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+		if (screen() != null || serverMenu != null)
+			closeBothSides();
 		flush();
 	}
 }
