@@ -1,7 +1,11 @@
 package net.mcreator.szuraseconomymod.network;
 
+import java.util.HashMap;
+
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.OpenMainPageProcedure;
+import net.mcreator.szuraseconomymod.procedures.TeleportProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.TeleporterPageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -48,13 +52,17 @@ public record TeleporterPageButtonMessage(int buttonID, int x, int y, int z) imp
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		HashMap guistate = TeleporterPageMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		// id 1 (imagebutton_teleportbuttom0): the code names nothing for this button, so it does nothing.
 		if (buttonID == 0) {
 
 			OpenMainPageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			TeleportProcedure.execute(world, entity, guistate);
 		}
 	}
 
