@@ -4,6 +4,7 @@ import java.util.List;
 
 import host.Host;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.mcreator.szuraseconomymod.procedures.OpenMainProcedure;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables.PlayerVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -39,6 +40,25 @@ final class Game {
 	/** The server player's variables (what the server charges and pays). */
 	static PlayerVariables vars() {
 		return host().serverPlayer.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static SzurasEconomyModModVariables.WorldVariables world() {
+		return SzurasEconomyModModVariables.WorldVariables.get(host().serverLevel);
+	}
+
+	static SzurasEconomyModModVariables.MapVariables map() {
+		return SzurasEconomyModModVariables.MapVariables.get(host().serverLevel);
+	}
+
+	/** Opens the 002 market page Main as the code does (OpenMainProcedure, the pages' return), then one of its pages by the button's name. */
+	static Host open(String logo) {
+		Host h = host();
+		OpenMainProcedure.execute(h.serverLevel, 0, 0, 0, h.serverPlayer);
+		h.flush();
+		if (logo != null)
+			host().click(logo);
+		host().tick();
+		return host();
 	}
 
 	static Item item(String id) {
