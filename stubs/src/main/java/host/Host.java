@@ -9,8 +9,10 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -99,6 +101,7 @@ public class Host {
 	public static final Map<Object, Object> renderers = new HashMap<>(), layers = new HashMap<>(), particleProviders = new HashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> entityAttributes = new HashMap<>();
 	public static Object mod;
+	private static boolean loaded;
 	// One game (a world with its server and client): a new one each start.
 	public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	public MinecraftServer server;
@@ -121,7 +124,7 @@ public class Host {
 
 	/** Loads the mod (the first time), starts a new server and client, and logs the player in. */
 	public static Host start() {
-		if (mod == null)
+		if (!loaded)
 			loadMod();
 		instance = new Host();
 		instance.startGame();
@@ -131,6 +134,7 @@ public class Host {
 	// ---- loading ----
 
 	private static void loadMod() {
+		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (String name : scan(loader)) {
 			try {
@@ -195,8 +199,8 @@ public class Host {
 	}
 
 	/** The names of the mod's classes on the class path (a classes directory or a jar). */
-	private static List<String> scan(ClassLoader loader) {
-		List<String> names = new ArrayList<>();
+	private static Set<String> scan(ClassLoader loader) {
+		Set<String> names = new LinkedHashSet<>();
 		String path = MOD_PACKAGE.replace('.', '/');
 		try {
 			Enumeration<URL> roots = loader.getResources(path);
@@ -220,7 +224,7 @@ public class Host {
 		return names;
 	}
 
-	private static void walk(File dir, String pkg, List<String> names) {
+	private static void walk(File dir, String pkg, Set<String> names) {
 		File[] files = dir.listFiles();
 		if (files == null)
 			return;
@@ -298,7 +302,8 @@ public class Host {
 
 	private void tickLevel(Level level, LogicalSide side, Player player) {
 		GAME_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, level));
-		level.tickTime();
+		if (!level.m_5776_())
+			level.tickTime();
 		for (Entity e : new ArrayList<>(level.getEntities())) {
 			if (e instanceof Player)
 				continue;
@@ -386,8 +391,9 @@ public class Host {
 			to.f_38839_.get(i).m_5852_(from.f_38839_.get(i).m_7993_().m_41777_());
 	}
 
-	/** What the server sends each tick: the player's inventory and the open menu's slots. */
+	/** What the server sends each tick: the time, the player's inventory and the open menu's slots. */
 	public void sync() {
+		clientLevel.m_6106_().setDayTime(serverLevel.m_8044_());
 		Inventory from = serverPlayer.m_150109_(), to = clientPlayer.m_150109_();
 		for (int i = 0; i < from.m_6643_(); i++)
 			to.m_6836_(i, from.m_8020_(i).m_41777_());
