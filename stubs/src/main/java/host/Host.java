@@ -259,7 +259,7 @@ public class Host {
 		GAME_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 		clientLevel.m_7967_(clientPlayer);
 		GAME_BUS.post(new EntityJoinLevelEvent(clientPlayer, clientLevel));
-		sync();
+		flush();
 	}
 
 	/** What the mod attaches to an entity (the player variables) is asked for by Entity.getCapability. */
@@ -285,19 +285,20 @@ public class Host {
 			tick();
 	}
 
-	/** One game tick: the server (level, entities, player), then the client (screen, level, player, keys). */
+	/** One game tick: the server (messages, level, entities, player), then the client (screen, level, player, keys), then what the server sent reaches the client. */
 	public void tick() {
 		ticks++;
 		GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
-		flush();
+		Net.flush();
 		tickLevel(serverLevel, LogicalSide.SERVER, serverPlayer);
 		GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
-		sync();
 		GAME_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_86600_();
 		tickLevel(clientLevel, LogicalSide.CLIENT, clientPlayer);
 		GAME_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		Net.flushToClient();
+		sync();
 	}
 
 	private void tickLevel(Level level, LogicalSide side, Player player) {
@@ -403,9 +404,10 @@ public class Host {
 
 	// ---- player actions ----
 
-	/** The server handles the messages the client has sent, then sends back the inventory and the open menu. */
+	/** The server handles the messages the client has sent, the client those the server sent back, then the inventory and menu are sent. */
 	public void flush() {
 		Net.flush();
+		Net.flushToClient();
 		sync();
 	}
 
@@ -476,7 +478,7 @@ public class Host {
 		if (already == 0 && !there.m_41619_())
 			inv.m_36054_(there.m_41777_());
 		target.m_5852_(new ItemStack(item, already + moved));
-		sync();
+		flush();
 		return moved;
 	}
 
@@ -552,7 +554,7 @@ public class Host {
 		server.m_6846_().addPlayer(serverPlayer);
 		clientLevel.m_7967_(clientPlayer);
 		GAME_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
-		sync();
+		flush();
 	}
 
 	/** Esc on the open screen, as the game gives it to the screen's keyPressed. */

@@ -38,6 +38,7 @@ public class Net {
 	private static final Map<ResourceLocation, Route> TO_SERVER = new HashMap<>();
 	private static final Connection CONNECTION = new Connection();
 	private static final Queue<Runnable> PENDING = new ArrayDeque<>();
+	private static final Queue<Runnable> PENDING_TO_CLIENT = new ArrayDeque<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> Codec codec(StreamCodec<? super RegistryFriendlyByteBuf, T> codec) {
@@ -62,9 +63,20 @@ public class Net {
 		PENDING.add(delivery);
 	}
 
+	/** A client-bound message, handled when the client next reads its connection (after its own tick). */
+	public static void laterToClient(Runnable delivery) {
+		PENDING_TO_CLIENT.add(delivery);
+	}
+
 	/** The server handles what the client sent, in order. */
 	public static void flush() {
 		for (Runnable next; (next = PENDING.poll()) != null;)
+			next.run();
+	}
+
+	/** The client handles what the server sent, in order. */
+	public static void flushToClient() {
+		for (Runnable next; (next = PENDING_TO_CLIENT.poll()) != null;)
 			next.run();
 	}
 

@@ -41,11 +41,11 @@ public class SimpleChannel {
 		host.Net.later(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, host.Host.get().serverPlayer));
 	}
 
-	/** Reaches the client of each target player; in this host only the playing player has one. */
+	/** Reaches the client of each target player (in this host only the playing player has one) when it next reads its connection. */
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		for (ServerPlayer player : target.players().get()) {
 			if (player == host.Host.get().serverPlayer)
-				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+				host.Net.laterToClient(() -> deliver(message, NetworkDirection.PLAY_TO_CLIENT, null));
 		}
 	}
 
