@@ -1,7 +1,14 @@
 package net.mcreator.szuraseconomymod.network;
 
+import java.util.HashMap;
+
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.procedures.GovernmentApplyInflactionProcedure;
+import net.mcreator.szuraseconomymod.procedures.GovernmentApplyLoanTaxesProcedure;
+import net.mcreator.szuraseconomymod.procedures.GovernmentApplyRespawnCoastProcedure;
+import net.mcreator.szuraseconomymod.procedures.GovernmentApplySellReducerValuveProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenMainPageProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.GovernmentGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -48,13 +55,29 @@ public record GovernmentGuiButtonMessage(int buttonID, int x, int y, int z) impl
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		HashMap guistate = GovernmentGuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		// id 1 (imagebutton_apply_buttom_0), id 2 (imagebutton_apply_buttom_01), id 3 (imagebutton_apply_buttom_02), id 4 (imagebutton_apply_buttom_03): the code names nothing for these buttons, so they do nothing.
 		if (buttonID == 0) {
 
 			OpenMainPageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			GovernmentApplyInflactionProcedure.execute(world, guistate);
+		}
+		if (buttonID == 2) {
+
+			GovernmentApplySellReducerValuveProcedure.execute(world, guistate);
+		}
+		if (buttonID == 3) {
+
+			GovernmentApplyRespawnCoastProcedure.execute(world, guistate);
+		}
+		if (buttonID == 4) {
+
+			GovernmentApplyLoanTaxesProcedure.execute(world, guistate);
 		}
 	}
 
