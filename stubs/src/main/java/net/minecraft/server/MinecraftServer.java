@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's MinecraftServer: holds only what this mod and the host stand-in call. One level, the overworld.
+// Stand-in for Minecraft's MinecraftServer: holds only what this mod and the host stand-in call. Its levels by dimension.
 package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -8,22 +11,26 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
-	private ServerLevel overworld;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-	/** The first level made for this server is its overworld. */
+	/** A level made for this server is kept by its dimension (the first of each). */
 	public void addLevel(ServerLevel level) {
-		if (overworld == null)
-			overworld = level;
+		levels.putIfAbsent(level.m_46472_(), level);
 	}
 
 	/** overworld */
 	public ServerLevel m_129783_() {
-		return overworld;
+		return levels.get(Level.f_46428_);
 	}
 
-	/** getLevel: the overworld is the only level */
+	/** getLevel: null when the server has no such level */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return Level.f_46428_.equals(dimension) ? overworld : null;
+		return levels.get(dimension);
+	}
+
+	/** getAllLevels */
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
 	}
 
 	/** getPlayerList */

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -9,12 +10,24 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final ResourceKey<Level> dimension;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
+	/** The server's overworld. */
 	public ServerLevel(MinecraftServer server) {
+		this(server, Level.f_46428_);
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false);
 		this.server = server;
+		this.dimension = dimension;
 		server.addLevel(this);
+	}
+
+	@Override
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	@Override

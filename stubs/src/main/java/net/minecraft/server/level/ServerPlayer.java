@@ -3,6 +3,8 @@ package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, String name) {
@@ -16,13 +18,16 @@ public class ServerPlayer extends Player {
 
 	/** teleportTo: into that level at the position, facing the given way */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_()) {
+		boolean changed = level != m_9236_();
+		if (changed) {
 			m_9236_().removeEntity(this);
 			level.m_7967_(this);
 		}
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
+		if (changed)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	/** hasDisconnected: the player stays for the whole run */

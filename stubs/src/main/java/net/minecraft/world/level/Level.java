@@ -25,9 +25,9 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 public class Level implements LevelAccessor {
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
-	/** NETHER (the host has no such level) */
+	/** NETHER */
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
-	/** END (the host has no such level) */
+	/** END */
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
 	private final boolean clientSide;
 	private final LevelData levelData = new LevelData();
@@ -40,7 +40,7 @@ public class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	/** dimension: both sides show the overworld */
+	/** dimension: the overworld unless a server level says otherwise */
 	public ResourceKey<Level> m_46472_() {
 		return f_46428_;
 	}
