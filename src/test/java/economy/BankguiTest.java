@@ -8,7 +8,7 @@ import host.Host;
 import net.minecraft.world.item.Item;
 
 /** JOBS 4: the market's bank (Bankgui). */
-class BankTest {
+class BankguiTest {
 	private static final int[] NOTES = {1, 5, 10, 20, 50, 100};
 
 	@Test

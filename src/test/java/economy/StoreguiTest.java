@@ -10,7 +10,7 @@ import host.Host;
 import net.minecraft.world.item.Item;
 
 /** JOBS 7: the store pages Store1gui-Store35gui. */
-class StoreTest {
+class StoreguiTest {
 	@Test
 	void everyPageFillsItsTenSlotsTradesAtThePricePlusGlobalInflationAndPagesOn() {
 		Game.world().globalinflaction = 3;
