@@ -17,7 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 public class InflactionProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		// the server level changes the values and syncs them; a client level keeps the copy it was sent
+		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_()) {
 			execute(event, event.level);
 		}
 	}

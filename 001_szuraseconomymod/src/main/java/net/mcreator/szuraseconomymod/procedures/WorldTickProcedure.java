@@ -23,7 +23,8 @@ public class WorldTickProcedure {
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
 		// Both phases fire for every level, so filtering to END makes the body run once per level
 		// per tick. With several levels loaded, each runs it against its own map-variable lookup.
-		if (event.phase == TickEvent.Phase.END) {
+		// the server level changes the values and syncs them; a client level keeps the copy it was sent
+		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_()) {
 			execute(event, event.level);
 		}
 	}
@@ -124,8 +125,7 @@ public class WorldTickProcedure {
 						SzurasEconomyModModVariables.MapVariables.get(world).Inflaction = SzurasEconomyModModVariables.MapVariables.get(world).Inflaction - inflactionvaluve;
 						SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
 						// Broadcasting is only possible on the server side with a live server, so
-						// each line is guarded. On a client, the rate still changes but no message
-						// is sent.
+						// each line is guarded.
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_()
 									.m_240416_(Component.m_237113_(("\u00A76 -----------------------------------------------")), false);

@@ -21,7 +21,8 @@ public class WorldtickinvestimentspayProcedure {
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
 		// Only the END phase is used; without this check the drift would roll twice per tick, once
 		// per phase.
-		if (event.phase == TickEvent.Phase.END) {
+		// the server level changes the values and syncs them; a client level keeps the copy it was sent
+		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_()) {
 			execute(event, event.level);
 		}
 	}
