@@ -1,0 +1,84 @@
+package economy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.text.DecimalFormat;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+
+/** JOBS 21 and issue 8: time passing (world tick, player tick), respawning. */
+class TimeTest {
+	/** Ticks until the day time reaches the given time of day. */
+	static void until(Host host, long timeOfDay) {
+		host.tick((int) Math.floorMod(timeOfDay - host.serverLevel.m_8044_() % 24000, 24000L) + (host.serverLevel.m_8044_() % 24000 == timeOfDay ? 24000 : 0));
+	}
+
+	@Test
+	void theWorldTickKeepsInflationBetweenATenthAndTwentyFive() {
+		Host host = Game.fresh(0);
+		Game.map().Inflaction = 30;
+		host.tick();
+		assertEquals(25, Game.map().Inflaction);
+		Game.map().Inflaction = 0.01;
+		host.tick();
+		assertEquals(0.1, Game.map().Inflaction);
+	}
+
+	@Test
+	void aDayWithAutoManagementLowersInflationByTheOwnedSurplusAndStorePricesFollow() {
+		Host host = Game.fresh(0);
+		Game.map().Inflaction = 5;
+		// the management runs on one day in three (a random draw): pass days until it has run
+		for (int day = 0; day < 40 && Game.map().Inflaction == 5; day++) {
+			Game.map().ownedprevious24h = 2501;
+			Game.map().sspendprevious24H = 1;
+			host.serverPlayer.shownMessages.clear();
+			until(host, 1);
+		}
+		// owned - spent = 2500 for the one player online: the step is drawn in [0.5, 0.75)
+		double step = 5 - Game.map().Inflaction;
+		assertTrue(step >= 0.5 && step < 0.75, "step " + step);
+		assertEquals(1, Game.map().ownedprevious24h);
+		assertEquals(1, Game.map().sspendprevious24H);
+		assertTrue(Game.messages().contains("the market suffered total defalction of: " + new DecimalFormat("##.##").format(step)), Game.messages().toString());
+		host.pressKey("open_market");
+		host.click("imagebutton_blocks_0");
+		host.tick();
+		double price0 = host.serverPlayer.getPersistentData().m_128459_("price0");
+		assertEquals(Game.map().Inflaction, price0, 1e-9);
+		assertTrue(Game.screen().contains("B R$: " + new DecimalFormat("##.##").format(price0 * Game.map().Inflaction)), Game.screen());
+	}
+
+	@Test
+	void aLoanCountsDownOnceADayAndIsThenChargedWithItsTaxes() {
+		Host host = Game.fresh(1000);
+		Game.vars().TotalLoan = 100;
+		Game.vars().DaysLoanDebit = 2;
+		Game.map().LoanTaxes = 1.2;
+		until(host, 1000);
+		assertEquals(1, Game.vars().DaysLoanDebit);
+		assertEquals(1000, Game.vars().Money);
+		assertTrue(Game.messages().contains("\u00A76 Your loan will be charged in: 1\u00A76 Days"), Game.messages().toString());
+		until(host, 1000);
+		host.tick();
+		assertEquals(880, Game.vars().Money, 1e-9);
+		assertEquals(0, Game.vars().TotalLoan);
+		assertEquals(0, Game.vars().DaysLoanDebit);
+	}
+
+	@Test
+	void aRespawnChargesTheCostTheGovernmentPageSetTimesInflation() {
+		Host host = Game.fresh(500);
+		Game.map().Inflaction = 1.5;
+		host.pressKey("open_market");
+		host.click("imagebutton_government_0");
+		host.type("displayrespawncoas", "120");
+		host.click("imagebutton_apply_buttom_02");
+		assertTrue(Game.screen().contains("Base Amoun to respawn: 120"), Game.screen());
+		host.respawn();
+		assertEquals(500 - 120 * 1.5, Game.vars().Money, 1e-9);
+		assertTrue(Game.messages().contains("\u00A76 forming a total of: R$180"), Game.messages().toString());
+	}
+}
