@@ -242,6 +242,8 @@ public class Host {
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setServer(server);
 		serverLevel = new ServerLevel(server);
+		new ServerLevel(server, Level.f_46429_);
+		new ServerLevel(server, Level.f_46430_);
 		serverPlayer = new ServerPlayer(serverLevel, "Dev");
 		attachCapabilities(serverPlayer);
 		minecraft = Minecraft.m_91087_();
@@ -290,32 +292,32 @@ public class Host {
 		ticks++;
 		GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
 		Net.flush();
-		tickLevel(serverLevel, LogicalSide.SERVER, serverPlayer);
+		for (ServerLevel level : server.m_129785_())
+			tickLevel(level, LogicalSide.SERVER);
 		GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 		GAME_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_86600_();
-		tickLevel(clientLevel, LogicalSide.CLIENT, clientPlayer);
+		tickLevel(clientLevel, LogicalSide.CLIENT);
 		GAME_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		Net.flushToClient();
 		sync();
 	}
 
-	private void tickLevel(Level level, LogicalSide side, Player player) {
+	/** A level's tick: its entities, and each player in it between the player tick's START and END. The overworld keeps the time. */
+	private void tickLevel(Level level, LogicalSide side) {
 		GAME_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, level));
-		if (!level.m_5776_())
+		if (level == serverLevel)
 			level.tickTime();
 		for (Entity e : new ArrayList<>(level.getEntities())) {
-			if (e instanceof Player)
-				continue;
+			if (e instanceof Player player)
+				GAME_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			e.m_8119_();
 			if (e instanceof LivingEntity living)
 				GAME_BUS.post(new LivingEvent.LivingTickEvent(living));
+			if (e instanceof Player player)
+				GAME_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
-		GAME_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		player.m_8119_();
-		GAME_BUS.post(new LivingEvent.LivingTickEvent(player));
-		GAME_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		GAME_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.END, level));
 	}
 
@@ -347,36 +349,56 @@ public class Host {
 		minecraft.m_91152_(screen);
 	}
 
-	/** Closes the open menu on both sides (Player.closeContainer on either side comes here). */
+	/**
+	 * Player.closeContainer comes here. On the server it closes both sides at once (the client is told); on the client it
+	 * closes the client's menu and screen now, and the server's when the server reads the close after what was sent before it.
+	 */
 	public static void closeContainer(Player player) {
-		if (instance != null && (player == instance.serverPlayer || player == instance.clientPlayer)) {
+		if (instance != null && player == instance.serverPlayer) {
 			instance.closeBothSides();
-		} else if (player.f_36096_ != player.f_36095_) {
-			AbstractContainerMenu menu = player.f_36096_;
-			menu.m_6877_(player);
-			player.setContainerMenu(player.f_36095_);
+		} else if (instance != null && player == instance.clientPlayer) {
+			instance.closeClientSide();
+			AbstractContainerMenu open = instance.serverMenu;
+			if (open != null)
+				Net.later(() -> {
+					if (instance.serverMenu == open)
+						instance.closeServerSide();
+				});
+		} else {
+			close(player);
 		}
 	}
 
 	private void closeBothSides() {
+		closeClientSide();
+		closeServerSide();
+	}
+
+	private void closeClientSide() {
 		if (closing)
 			return;
 		closing = true;
 		try {
-			if (clientPlayer.f_36096_ != clientPlayer.f_36095_) {
-				clientPlayer.f_36096_.m_6877_(clientPlayer);
-				clientPlayer.setContainerMenu(clientPlayer.f_36095_);
-			}
-			if (serverPlayer.f_36096_ != serverPlayer.f_36095_) {
-				serverPlayer.f_36096_.m_6877_(serverPlayer);
-				serverPlayer.setContainerMenu(serverPlayer.f_36095_);
-			}
-			serverMenu = clientMenu = null;
+			close(clientPlayer);
+			clientMenu = null;
 			if (minecraft.f_91080_ != null)
 				minecraft.m_91152_(null);
-			sync();
 		} finally {
 			closing = false;
+		}
+	}
+
+	private void closeServerSide() {
+		close(serverPlayer);
+		serverMenu = null;
+		sync();
+	}
+
+	/** The menu's removed hook, then the player's own inventory is the open menu again. */
+	private static void close(Player player) {
+		if (player.f_36096_ != player.f_36095_) {
+			player.f_36096_.m_6877_(player);
+			player.setContainerMenu(player.f_36095_);
 		}
 	}
 
@@ -395,6 +417,7 @@ public class Host {
 	/** What the server sends each tick: the time, the player's inventory and the open menu's slots. */
 	public void sync() {
 		clientLevel.m_6106_().setDayTime(serverLevel.m_8044_());
+		clientPlayer.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		Inventory from = serverPlayer.m_150109_(), to = clientPlayer.m_150109_();
 		for (int i = 0; i < from.m_6643_(); i++)
 			to.m_6836_(i, from.m_8020_(i).m_41777_());
@@ -417,7 +440,9 @@ public class Host {
 
 	/** Runs a command as the player (an operator, as in single player); returns the command's result. */
 	public int runCommand(String command) {
-		return commands.execute(command, serverPlayer.m_20203_());
+		int result = commands.execute(command, serverPlayer.m_20203_());
+		flush();
+		return result;
 	}
 
 	/** Presses and releases a key mapping (by its name, e.g. key.szuras_economy_mod.open_market or open_market) over one client tick. */
@@ -561,8 +586,8 @@ public class Host {
 	public void closeScreen() {
 		if (screen() != null)
 			screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+		flush();
 		if (screen() != null || serverMenu != null)
 			closeBothSides();
-		flush();
 	}
 }
