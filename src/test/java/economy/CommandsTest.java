@@ -2,28 +2,26 @@ package economy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.text.DecimalFormat;
-
 import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables.MapVariables;
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables.WorldVariables;
 
 /** JOBS 8 and 20: the operators' commands. */
 class CommandsTest {
 	@Test
-	void theFourGlobalInflationCommandsChangeThePricesTheStoreShows() {
+	void theFourGlobalInflationCommandsChangeTheGlobalInflationOnBothSides() {
+		Host host = Game.fresh(0);
 		Game.world().globalinflaction = 0;
-		Game.fresh(0);
-		Host host = Game.open("imagebutton_store_logo");
-		double buy0 = host.serverPlayer.getPersistentData().m_128459_("buy0");
 		String[] commands = {"setglobalinflactionplus10", "setglobalinflactionplus1", "setglobalinflactionMinus1", "setglobalinflactionMinus10"};
 		double[] inflation = {10, 11, 10, 0};
 		for (int i = 0; i < commands.length; i++) {
 			host.runCommand("/" + commands[i]);
 			host.tick();
 			assertEquals(inflation[i], Game.world().globalinflaction, commands[i]);
-			assertTrue(Game.screen().contains("Buy: " + new DecimalFormat("##.##").format(inflation[i] + buy0)), commands[i] + "\n" + Game.screen());
+			// the client's copy is what the store pages' prices are drawn from
+			assertEquals(inflation[i], WorldVariables.get(host.clientLevel).globalinflaction, commands[i]);
 		}
 	}
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import host.Host;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
-import net.mcreator.szuraseconomymod.procedures.OpenMainProcedure;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables.PlayerVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -48,17 +47,6 @@ final class Game {
 
 	static SzurasEconomyModModVariables.MapVariables map() {
 		return SzurasEconomyModModVariables.MapVariables.get(host().serverLevel);
-	}
-
-	/** Opens the 002 market page Main as the code does (OpenMainProcedure, the pages' return), then one of its pages by the button's name. */
-	static Host open(String logo) {
-		Host h = host();
-		OpenMainProcedure.execute(h.serverLevel, 0, 0, 0, h.serverPlayer);
-		h.flush();
-		if (logo != null)
-			host().click(logo);
-		host().tick();
-		return host();
 	}
 
 	static Item item(String id) {

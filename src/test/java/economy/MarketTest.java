@@ -5,31 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.szuraseconomymod.world.inventory.MainPageMenu;
 
-/** JOBS 2 and 3: key M opens the market page (001 MainPage since b41cd72; the 002 Main before); its buttons open the bank, investments, lottery and store, and return comes back. */
+/** JOBS 2: key M sends OpenMarketMessage, whose action (OpenMarkket) opens the market page, the 001 MainPage. */
 class MarketTest {
 	@Test
 	void keyMOpensTheMarketPage() {
 		Host host = Game.fresh(0);
 		host.pressKey("open_market");
-		assertTrue(java.util.Set.of("MainScreen", "MainPageScreen").contains(Game.screenName()), Game.screenName());
-		assertEquals(Game.screenName().replace("Screen", "Menu"), host.serverPlayer.f_36096_.getClass().getSimpleName());
-	}
-
-	@Test
-	void marketButtonsOpenTheirPagesAndReturnComesBack() {
-		Host host = Game.fresh(0);
-		String[][] pages = {{"imagebutton_bank_logo", "BankguiScreen"}, {"imagebutton_lotery_logo", "LoteryguiScreen"},
-				{"imagebutton_store_logo", "Store1guiScreen"}, {"imagebutton_investiments_logo", "InvestimetsguiScreen"}};
-		for (String[] page : pages) {
-			Game.open(page[0]);
-			assertEquals(page[1], Game.screenName());
-			assertEquals(page[1].replace("Screen", "Menu"), host.serverPlayer.f_36096_.getClass().getSimpleName());
-			if (!page[1].startsWith("Investimets")) {
-				assertTrue(host.click("button_return"));
-				assertEquals("MainScreen", Game.screenName());
-			}
-			host.closeScreen();
-		}
+		assertEquals("MainPageScreen", Game.screenName());
+		assertInstanceOf(MainPageMenu.class, host.serverPlayer.f_36096_);
 	}
 }

@@ -3,10 +3,12 @@ package economy;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.text.DecimalFormat;
+import java.util.function.ToDoubleFunction;
 
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables.WorldVariables;
 
 /** JOBS 21 and issue 8: time passing (world tick, player tick), respawning. */
 class TimeTest {
@@ -49,6 +51,39 @@ class TimeTest {
 		double price0 = host.serverPlayer.getPersistentData().m_128459_("price0");
 		assertEquals(Game.map().Inflaction, price0, 1e-9);
 		assertTrue(Game.screen().contains("B R$: " + new DecimalFormat("##.##").format(price0 * Game.map().Inflaction)), Game.screen());
+	}
+
+	@Test
+	void theWorldTickMovesTheSixSharePricesWithinTheirBands() {
+		Host host = Game.fresh(0);
+		double[] start = new double[SHARES.length];
+		for (int i = 0; i < SHARES.length; i++)
+			start[i] = SHARES[i].price.applyAsDouble(Game.world());
+		// each price moves with chance 1/1000 a tick: all six have moved after 30000 ticks but for odds below 1e-9
+		for (int t = 0; t < 30000 && moved(start) < SHARES.length; t++)
+			host.tick();
+		assertEquals(SHARES.length, moved(start));
+		for (Share s : SHARES) {
+			double price = s.price.applyAsDouble(Game.world());
+			// a step is 1 to 1000, and outside its band a price only moves back towards it
+			assertTrue(price >= s.low - 1000 && price <= s.high + 1000, price + " outside " + s.low + "-" + s.high);
+			assertEquals(price, s.price.applyAsDouble(WorldVariables.get(host.clientLevel)));
+		}
+	}
+
+	record Share(ToDoubleFunction<WorldVariables> price, double low, double high) {
+	}
+
+	static final Share[] SHARES = {new Share(w -> w.xellenscorpcost, 1000, 10000), new Share(w -> w.gollinkcoast, 3000, 20000),
+			new Share(w -> w.vilagebankcoast, 8000, 50000), new Share(w -> w.pillagepiratecoast, 1000, 75000), new Share(w -> w.govintcoast, 6500, 25000),
+			new Share(w -> w.szurasbankcoast, 10000, 100000)};
+
+	private static int moved(double[] start) {
+		int n = 0;
+		for (int i = 0; i < SHARES.length; i++)
+			if (SHARES[i].price.applyAsDouble(Game.world()) != start[i])
+				n++;
+		return n;
 	}
 
 	@Test
