@@ -7,6 +7,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -19,7 +20,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(false);
+		// the other dimensions share the overworld's game rules and time
+		super(false, f_46428_.equals(dimension) || server.m_129783_() == null ? new LevelData() : server.m_129783_().m_6106_());
 		this.server = server;
 		this.dimension = dimension;
 		server.addLevel(this);
