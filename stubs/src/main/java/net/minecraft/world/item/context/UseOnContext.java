@@ -35,11 +35,6 @@ public class UseOnContext {
 		return hit.m_82434_();
 	}
 
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
-
 	/** getItemInHand: the main hand's stack (the offhand is not played here) */
 	public ItemStack m_43722_() {
 		return player.m_21205_();
