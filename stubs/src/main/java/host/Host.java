@@ -242,8 +242,6 @@ public class Host {
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setServer(server);
 		serverLevel = new ServerLevel(server);
-		new ServerLevel(server, Level.f_46429_);
-		new ServerLevel(server, Level.f_46430_);
 		serverPlayer = new ServerPlayer(serverLevel, "Dev");
 		attachCapabilities(serverPlayer);
 		minecraft = Minecraft.m_91087_();
