@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.szuraseconomymod.init.SzurasEconomyModModItems;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.block.Blocks;
 class BankTest extends Part001Base {
 	/** Job 10: the notes and coins put in slot 0 are deposited; anything else is refused and closes the bank. */
 	@Test
-	@Disabled("waiting: stub-loader, a client-side close must reach the server after the button message (requests.md 13:25)")
 	void depositWhatIsInSlotZero() {
 		give(SzurasEconomyModModItems.NOTE_20.get(), 3);
 		give(SzurasEconomyModModItems.COIN_01.get(), 7);
@@ -40,7 +38,6 @@ class BankTest extends Part001Base {
 
 	/** Job 10: the plus and minus digits choose the amount; withdraw pays it out in notes and coins, and refuses more than the balance. */
 	@Test
-	@Disabled("waiting: stub-loader, a client-side close must reach the server after the button message (requests.md 13:25)")
 	void withdrawTheChosenAmount() {
 		setMoney(100);
 		openFromMainPage("imagebutton_bank_0");
@@ -55,7 +52,6 @@ class BankTest extends Part001Base {
 		assertEquals(2, count(SzurasEconomyModModItems.COIN_01.get()));
 
 		setMoney(21.1);
-		openFromMainPage("imagebutton_bank_0");
 		host.click("imagebutton_whitdraw_buttom_0");
 		assertMoney(21.1, money());
 		assertEquals(1, count(SzurasEconomyModModItems.NOTE_20.get()));
@@ -64,7 +60,6 @@ class BankTest extends Part001Base {
 
 	/** Job 10: a loan typed on the bank is shown with its taxes on LoanPage2 and paid on yes; an empty field or a second loan is refused. */
 	@Test
-	@Disabled("waiting: stub-loader, a client-side close must reach the server after the button message (requests.md 13:25)")
 	void loanAskedAndConfirmed() {
 		openFromMainPage("imagebutton_bank_0");
 		host.click("imagebutton_acept_loan_0");

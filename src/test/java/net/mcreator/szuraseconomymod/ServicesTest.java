@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.szuraseconomymod.init.SzurasEconomyModModItems;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.block.Blocks;
 class ServicesTest extends Part001Base {
 	/** Job 13: the enchanter puts the typed enchantment on the one item in slot 0, charging for the level; two items are refused. */
 	@Test
-	@Disabled("waiting: stub-loader, a client-side close must reach the server after the button message (requests.md 13:25, 13:40)")
 	void enchanterEnchantsTheSlotForTheLevelsPrice() {
 		setMoney(400000);
 		give(SzurasEconomyModModItems.PERFECT_STEEL.get(), 3);
@@ -76,12 +74,12 @@ class ServicesTest extends Part001Base {
 
 	/** Job 16: next draws a contract whose items and price show; sending the items pays it and draws the next; without the items nothing is paid. */
 	@Test
-	@Disabled("waiting: stub-loader, a client-side close must reach the server after the button message (requests.md 13:25, 13:40)")
 	void contractShowsAndPaysWhenSent() {
 		openFromMainPage("imagebutton_contract_0");
 		map().Inflaction = 1;
 		syncMap();
 		host.click("imagebutton_next_buttom_0");
+		host.tick(1);
 		host.click("imagebutton_send_buttom_0");
 		assertMoney(0, money());
 		assertTrue(messages().contains("The contract is not fulfilled"));
