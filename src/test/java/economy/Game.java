@@ -1,5 +1,6 @@
 package economy;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import host.Host;
@@ -10,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The one running game of these tests (the host is a singleton) and what a player sees of it. */
@@ -47,6 +49,20 @@ final class Game {
 
 	static SzurasEconomyModModVariables.MapVariables map() {
 		return SzurasEconomyModModVariables.MapVariables.get(host().serverLevel);
+	}
+
+	/** Sets a boolean game rule of the world, as an operator's /gamerule does; returns the value it had. */
+	static boolean rule(GameRules.Key<GameRules.BooleanValue> key, boolean on) {
+		GameRules.BooleanValue value = host().serverLevel.m_6106_().m_5470_().m_46170_(key);
+		boolean was = value.m_46223_();
+		try { // the stand-in has no setter yet (asked of stub-world)
+			Field field = GameRules.BooleanValue.class.getDeclaredField("value");
+			field.setAccessible(true);
+			field.setBoolean(value, on);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		return was;
 	}
 
 	static Item item(String id) {

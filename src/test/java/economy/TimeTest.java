@@ -8,7 +8,12 @@ import java.util.function.ToDoubleFunction;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.szuraseconomymod.init.SzurasEconomyModModGameRules;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables.WorldVariables;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
 
 /** JOBS 21 and issue 8: time passing (world tick, player tick), respawning. */
 class TimeTest {
@@ -115,5 +120,52 @@ class TimeTest {
 		host.respawn();
 		assertEquals(500 - 120 * 1.5, Game.vars().Money, 1e-9);
 		assertTrue(Game.messages().contains("\u00A76 forming a total of: R$180"), Game.messages().toString());
+	}
+
+	@Test
+	void hostileMobsJoiningAtNightGetTheDifficultyMultiplierWhileTheRuleIsOn() {
+		Host host = Game.fresh(0);
+		boolean was = Game.rule(SzurasEconomyModModGameRules.MAX_DIFFICULT, true);
+		try {
+			until(host, 6000);
+			assertEquals(2, joined(host).m_21051_(Attributes.f_22281_).m_22115_(), "by day");
+			until(host, 18000);
+			assertTrue(Game.messages().contains("the maximum difficulty has been activated, from now on, all mobs will be 4x stronger and more resistant"), Game.messages().toString());
+			Zombie zombie = joined(host);
+			assertEquals(2 * 4, zombie.m_21051_(Attributes.f_22281_).m_22115_());
+			assertEquals(20 * 4, zombie.m_21051_(Attributes.f_22276_).m_22115_());
+			assertEquals(20 * 4, zombie.m_21223_());
+			Game.rule(SzurasEconomyModModGameRules.MAX_DIFFICULT, false);
+			assertEquals(2, joined(host).m_21051_(Attributes.f_22281_).m_22115_(), "rule off");
+		} finally {
+			Game.rule(SzurasEconomyModModGameRules.MAX_DIFFICULT, was);
+		}
+	}
+
+	/** A zombie joins the server level (and leaves it again, so later tests tick no stray mob). */
+	private static Zombie joined(Host host) {
+		Zombie zombie = new Zombie(new EntityType<Zombie>(Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f), host.serverLevel);
+		host.serverLevel.m_7967_(zombie);
+		host.serverLevel.removeEntity(zombie);
+		return zombie;
+	}
+
+	@Test
+	void withTheirRulesOffRespawningIsFreeAndTheDayLeavesInflationAlone() {
+		Host host = Game.fresh(500);
+		boolean respawnCost = Game.rule(SzurasEconomyModModGameRules.ENABBLERESPAWNCOAST, false);
+		boolean management = Game.rule(SzurasEconomyModModGameRules.ENABBLE_AUTO_INFLACTION_MANAGEMANT, false);
+		try {
+			host.respawn();
+			assertEquals(500, Game.vars().Money);
+			Game.map().Inflaction = 5;
+			Game.map().ownedprevious24h = 2501;
+			until(host, 1);
+			assertEquals(5, Game.map().Inflaction);
+			assertEquals(1, Game.map().ownedprevious24h);
+		} finally {
+			Game.rule(SzurasEconomyModModGameRules.ENABBLERESPAWNCOAST, respawnCost);
+			Game.rule(SzurasEconomyModModGameRules.ENABBLE_AUTO_INFLACTION_MANAGEMANT, management);
+		}
 	}
 }
