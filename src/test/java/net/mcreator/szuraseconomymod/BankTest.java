@@ -58,13 +58,18 @@ class BankTest extends Part001Base {
 		assertTrue(messages().contains("Not enough money"));
 	}
 
-	/** Job 10: a loan typed on the bank is shown with its taxes on LoanPage2 and paid on yes; an empty field or a second loan is refused. */
+	/** Job 10: a loan typed on the bank is shown with its taxes on LoanPage2 and paid on yes; an empty field, 500000 or a second loan is refused. */
 	@Test
 	void loanAskedAndConfirmed() {
 		openFromMainPage("imagebutton_bank_0");
 		host.click("imagebutton_acept_loan_0");
 		assertNull(host.screen());
 		assertTrue(messages().contains("Invalid loan value"));
+
+		openFromMainPage("imagebutton_bank_0");
+		host.type("LoanValuve", "500000");
+		host.click("imagebutton_acept_loan_0");
+		assertTrue(messages().contains("The loan value is too high"));
 
 		map().LoanTaxes = 1.5;
 		syncMap();

@@ -37,7 +37,7 @@ class StoresTest extends Part001Base {
 		}
 	}
 
-	/** Job 11: buy and sell slot 0 in the quantity the checkbox chooses, priced with inflation and the sell reducer; too little money buys nothing. */
+	/** Job 11: buy and sell slot 0 in the quantity the checkbox chooses, priced with inflation and the sell reducer; too little money buys nothing, nothing to sell pays nothing. */
 	@Test
 	void buyAndSellInTheCheckedQuantity() {
 		openFromMainPage("imagebutton_blocks_0");
@@ -51,6 +51,9 @@ class StoresTest extends Part001Base {
 		double price = host.serverPlayer.getPersistentData().m_128459_("price0") * 1.5;
 		host.click("checkbox:x16");
 		assertTrue(screenText().contains("B R$: " + new DecimalFormat("##.##").format(price * 16)), screenText());
+
+		host.click("imagebutton_sell_buttom_0");
+		assertMoney(0, money());
 
 		setMoney(price * 16 - 0.01);
 		host.click("imagebutton_buy_buttom_0");
