@@ -59,29 +59,31 @@ class TimeTest {
 	}
 
 	@Test
-	void theWorldTickMovesTheSixSharePricesWithinTheirBands() {
+	void theWorldTickMovesTheSharePricesWithinTheirBands() {
 		Host host = Game.fresh(0);
 		double[] start = new double[SHARES.length];
 		for (int i = 0; i < SHARES.length; i++)
 			start[i] = SHARES[i].price.applyAsDouble(Game.world());
-		// each price moves with chance 1/1000 a tick: all six have moved after 30000 ticks but for odds below 1e-9
+		// each price moves with chance 1/1000 (the 002 ones) or 15/10000 (the 001 ones) a tick: after 30000 ticks all have moved but for odds below 1e-9
 		for (int t = 0; t < 30000 && moved(start) < SHARES.length; t++)
 			host.tick();
 		assertEquals(SHARES.length, moved(start));
 		for (Share s : SHARES) {
 			double price = s.price.applyAsDouble(Game.world());
-			// a step is 1 to 1000, and outside its band a price only moves back towards it
-			assertTrue(price >= s.low - 1000 && price <= s.high + 1000, price + " outside " + s.low + "-" + s.high);
+			// outside its band a price only moves back towards it, so it stays within one step of the band
+			assertTrue(price >= s.min && price <= s.max, price + " outside " + s.min + "-" + s.max);
 			assertEquals(price, s.price.applyAsDouble(WorldVariables.get(host.clientLevel)));
 		}
 	}
 
-	record Share(ToDoubleFunction<WorldVariables> price, double low, double high) {
+	record Share(ToDoubleFunction<WorldVariables> price, double min, double max) {
 	}
 
-	static final Share[] SHARES = {new Share(w -> w.xellenscorpcost, 1000, 10000), new Share(w -> w.gollinkcoast, 3000, 20000),
-			new Share(w -> w.vilagebankcoast, 8000, 50000), new Share(w -> w.pillagepiratecoast, 1000, 75000), new Share(w -> w.govintcoast, 6500, 25000),
-			new Share(w -> w.szurasbankcoast, 10000, 100000)};
+	/** The share prices with their bands widened by one step: 002 steps of 1 to 1000, 001 steps of 1 %, 1.4 % and 1.2 %. */
+	static final Share[] SHARES = {new Share(w -> w.xellenscorpcost, 0, 11000), new Share(w -> w.gollinkcoast, 2000, 21000),
+			new Share(w -> w.vilagebankcoast, 7000, 51000), new Share(w -> w.pillagepiratecoast, 0, 76000), new Share(w -> w.govintcoast, 5500, 26000),
+			new Share(w -> w.szurasbankcoast, 9000, 101000), new Share(w -> w.XellensCorpPrice, 250 * 0.99, 8000 * 1.01),
+			new Share(w -> w.LuquinhasMotorsPrice, 8500 * 0.986, 28000 * 1.014), new Share(w -> w.GabrielsArchiteturesPrice, 8500 * 0.988, 28000 * 1.012)};
 
 	private static int moved(double[] start) {
 		int n = 0;
