@@ -1,7 +1,7 @@
 package net.mcreator.szuraseconomymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.szuraseconomymod.entity.*;
 import net.mcreator.szuraseconomymod.init.SzurasEconomyModModEntities;
+import net.mcreator.szuraseconomymod.init.SzurasEconomyModModGameRules;
 import net.mcreator.szuraseconomymod.init.SzurasEconomyModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 
 class WalkersTest extends Part001Base {
@@ -44,7 +46,16 @@ class WalkersTest extends Part001Base {
 
 	/** Job 19: the walkers' spawn rule follows the game rule ennableWalkerSpawn (on by default). */
 	@Test
-	void spawnRuleFollowsTheGameRule() {
-		assertTrue(SpawnPlacements.m_217074_(SzurasEconomyModModEntities.WALKER_1.get(), host.serverLevel, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), RandomSource.m_216327_()));
+	void spawnRuleFollowsTheGameRule() throws ReflectiveOperationException {
+		assertTrue(canSpawn());
+		// an operator's /gamerule ennableWalkerSpawn false (the stand-in's rule value has no setter)
+		java.lang.reflect.Field value = GameRules.BooleanValue.class.getDeclaredField("value");
+		value.setAccessible(true);
+		value.setBoolean(host.serverLevel.m_6106_().m_5470_().m_46170_(SzurasEconomyModModGameRules.ENNABLE_WALKER_SPAWN), false);
+		assertFalse(canSpawn());
+	}
+
+	boolean canSpawn() {
+		return SpawnPlacements.m_217074_(SzurasEconomyModModEntities.WALKER_1.get(), host.serverLevel, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), RandomSource.m_216327_());
 	}
 }
