@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.szuraseconomymod.init.SzurasEconomyModModItems;
-import net.mcreator.szuraseconomymod.world.inventory.BankGuiMenu;
 import net.mcreator.szuraseconomymod.world.inventory.LoanPage2Menu;
 import net.minecraft.world.level.block.Blocks;
 

@@ -10,7 +10,6 @@ import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
 import net.mcreator.szuraseconomymod.world.inventory.MainPageMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -83,9 +82,5 @@ abstract class Part001Base {
 
 	static void assertMoney(double expected, double actual) {
 		assertEquals(expected, actual, 1e-6);
-	}
-
-	Item item(ItemLike like) {
-		return like.m_5456_();
 	}
 }

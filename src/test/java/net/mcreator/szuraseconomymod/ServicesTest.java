@@ -10,7 +10,6 @@ import net.mcreator.szuraseconomymod.init.SzurasEconomyModModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.block.Blocks;
 
 class ServicesTest extends Part001Base {
 	/** Job 13: the enchanter puts the typed enchantment on the one item in slot 0, charging for the level; two items are refused. */

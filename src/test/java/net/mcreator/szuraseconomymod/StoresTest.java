@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.szuraseconomymod.world.inventory.BlockStore1Menu;
 import net.mcreator.szuraseconomymod.world.inventory.BlockStore2Menu;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 class StoresTest extends Part001Base {
 	/** Job 11: every page of the four store families, reached by next from the MainPage, fills slots 0-9 on its tick; previous goes back. */
