@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
+import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
 import net.minecraft.world.item.Item;
 
 /** JOBS 6: using a lottery ticket draws a prize 45 ticks later (Loterygui, which sells them, is reached by no start). */
@@ -27,5 +29,18 @@ class LotteryTest {
 		double prize = Game.vars().Money - 500;
 		assertTrue(prizes.containsKey(prize), "prize " + prize);
 		assertEquals(java.util.List.of(prizes.get(prize)), Game.messages());
+	}
+
+	@Test
+	@Disabled("waiting: core/stub-loader, queueServerWork also queues the client side's draw (requests.md)")
+	void theBalanceShownAfterADrawIsTheServers() {
+		Host host = Game.fresh(0);
+		// the client's own draw wins where the server's loses in about one draw in five: twenty draws show it
+		for (int draw = 0; draw < 20; draw++) {
+			Game.give(Game.item("lotery_ticket"), 1);
+			host.useItem(0);
+			host.tick(45);
+			assertEquals(Game.vars().Money, host.clientPlayer.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Money, "draw " + draw);
+		}
 	}
 }
