@@ -17,9 +17,10 @@ import net.minecraft.world.entity.monster.Zombie;
 
 /** JOBS 21 and issue 8: time passing (world tick, player tick), respawning. */
 class TimeTest {
-	/** Ticks until the day time reaches the given time of day. */
+	/** Ticks until the day time next reaches the given time of day. */
 	static void until(Host host, long timeOfDay) {
-		host.tick((int) Math.floorMod(timeOfDay - host.serverLevel.m_8044_() % 24000, 24000L) + (host.serverLevel.m_8044_() % 24000 == timeOfDay ? 24000 : 0));
+		long now = host.serverLevel.m_8044_() % 24000;
+		host.tick((int) (now < timeOfDay ? timeOfDay - now : 24000 - now + timeOfDay));
 	}
 
 	@Test
