@@ -2,34 +2,19 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	/** The server's overworld. */
 	public ServerLevel(MinecraftServer server) {
-		this(server, Level.f_46428_);
-	}
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		// the other dimensions share the overworld's game rules and time
-		super(false, f_46428_.equals(dimension) || server.m_129783_() == null ? new LevelData() : server.m_129783_().m_6106_());
+		super(false);
 		this.server = server;
-		this.dimension = dimension;
 		server.addLevel(this);
-	}
-
-	@Override
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
+import net.minecraft.server.MinecraftServer;
+
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
@@ -85,6 +87,11 @@ public class GameRules {
 		public boolean m_46223_() {
 			return value;
 		}
+
+		/** set (as /gamerule does) */
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -103,6 +110,11 @@ public class GameRules {
 		/** get */
 		public int m_46288_() {
 			return value;
+		}
+
+		/** set (as /gamerule does) */
+		public void m_151489_(int value, MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

@@ -30,22 +30,17 @@ public class Level implements LevelAccessor {
 	/** END */
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
 	private final boolean clientSide;
-	private final LevelData levelData;
+	private final LevelData levelData = new LevelData();
 	private final List<Entity> entities = new ArrayList<>();
 	/** The blocks placed in this level; every other position holds nothing (air). */
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 
 	public Level(boolean clientSide) {
-		this(clientSide, new LevelData());
-	}
-
-	protected Level(boolean clientSide, LevelData levelData) {
 		this.clientSide = clientSide;
-		this.levelData = levelData;
 	}
 
-	/** dimension: the overworld unless a server level says otherwise */
+	/** dimension: every level here is the overworld */
 	public ResourceKey<Level> m_46472_() {
 		return f_46428_;
 	}
