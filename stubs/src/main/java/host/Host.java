@@ -9,11 +9,16 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -77,6 +82,7 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -116,10 +122,56 @@ public class Host {
 	private int containerCounter;
 	private boolean closing;
 
+	/** The integrated server's thread: all server-side work runs on it, client-side work on the caller's. */
+	private static final ExecutorService SERVER_THREAD = Executors.newSingleThreadExecutor(work -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, work, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
+	/** The keys held down (GLFW key codes), for Screen.hasShiftDown and the like. */
+	private static final Set<Integer> heldKeys = new HashSet<>();
+
 	public static Host get() {
 		if (instance == null)
 			throw new IllegalStateException("host not started");
 		return instance;
+	}
+
+	/** Runs server-side work on the server's thread and waits for it. */
+	public static <T> T onServer(Supplier<T> work) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			return work.get();
+		try {
+			return SERVER_THREAD.submit(work::get).get();
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException re)
+				throw re;
+			if (e.getCause() instanceof Error err)
+				throw err;
+			throw new IllegalStateException(e.getCause());
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static void onServer(Runnable work) {
+		onServer(() -> {
+			work.run();
+			return null;
+		});
+	}
+
+	/** Holds a key down or lets it go (e.g. GLFW.GLFW_KEY_LEFT_SHIFT). */
+	public static void holdKey(int key, boolean down) {
+		if (down)
+			heldKeys.add(key);
+		else
+			heldKeys.remove(key);
+	}
+
+	public static boolean isKeyDown(int key) {
+		return heldKeys.contains(key);
 	}
 
 	/** Loads the mod (the first time), starts a new server and client, and logs the player in. */
@@ -253,10 +305,12 @@ public class Host {
 		minecraft.setLevel(clientLevel);
 		minecraft.setPlayer(clientPlayer);
 		GAME_BUS.post(new RegisterCommandsEvent(commands));
-		serverLevel.m_7967_(serverPlayer);
-		server.m_6846_().addPlayer(serverPlayer);
-		GAME_BUS.post(new EntityJoinLevelEvent(serverPlayer, serverLevel));
-		GAME_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		onServer(() -> {
+			serverLevel.m_7967_(serverPlayer);
+			server.m_6846_().addPlayer(serverPlayer);
+			GAME_BUS.post(new EntityJoinLevelEvent(serverPlayer, serverLevel));
+			GAME_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		});
 		clientLevel.m_7967_(clientPlayer);
 		GAME_BUS.post(new EntityJoinLevelEvent(clientPlayer, clientLevel));
 		flush();
@@ -288,11 +342,13 @@ public class Host {
 	/** One game tick: the server (messages, level, entities, player), then the client (screen, level, player, keys), then what the server sent reaches the client. */
 	public void tick() {
 		ticks++;
-		GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
-		Net.flush();
-		for (ServerLevel level : server.m_129785_())
-			tickLevel(level, LogicalSide.SERVER);
-		GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+		onServer(() -> {
+			GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+			Net.flush();
+			for (ServerLevel level : server.m_129785_())
+				tickLevel(level, LogicalSide.SERVER);
+			GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+		});
 		GAME_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_86600_();
@@ -355,6 +411,8 @@ public class Host {
 		if (instance != null && player == instance.serverPlayer) {
 			instance.closeBothSides();
 		} else if (instance != null && player == instance.clientPlayer) {
+			if (instance.closing)
+				return;
 			instance.closeClientSide();
 			AbstractContainerMenu open = instance.serverMenu;
 			if (open != null)
@@ -387,7 +445,7 @@ public class Host {
 	}
 
 	private void closeServerSide() {
-		close(serverPlayer);
+		onServer(() -> close(serverPlayer));
 		serverMenu = null;
 		sync();
 	}
@@ -427,7 +485,7 @@ public class Host {
 
 	/** The server handles the messages the client has sent, the client those the server sent back, then the inventory and menu are sent. */
 	public void flush() {
-		Net.flush();
+		onServer(Net::flush);
 		Net.flushToClient();
 		sync();
 	}
@@ -438,7 +496,7 @@ public class Host {
 
 	/** Runs a command as the player (an operator, as in single player); returns the command's result. */
 	public int runCommand(String command) {
-		int result = commands.execute(command, serverPlayer.m_20203_());
+		int result = onServer(() -> commands.execute(command, serverPlayer.m_20203_()));
 		flush();
 		return result;
 	}
@@ -493,14 +551,17 @@ public class Host {
 	public int putInSlot(int slot, Item item, int count) {
 		if (serverMenu == null)
 			throw new IllegalStateException("no menu is open");
-		Inventory inv = serverPlayer.m_150109_();
-		int moved = inv.m_36022_(s -> s.m_41720_() == item, count, serverPlayer.f_36095_.m_39730_());
-		Slot target = serverMenu.f_38839_.get(slot);
-		ItemStack there = target.m_7993_();
-		int already = there.m_41720_() == item ? there.m_41613_() : 0;
-		if (already == 0 && !there.m_41619_())
-			inv.m_36054_(there.m_41777_());
-		target.m_5852_(new ItemStack(item, already + moved));
+		int moved = onServer(() -> {
+			Inventory inv = serverPlayer.m_150109_();
+			int taken = inv.m_36022_(s -> s.m_41720_() == item, count, serverPlayer.f_36095_.m_39730_());
+			Slot target = serverMenu.f_38839_.get(slot);
+			ItemStack there = target.m_7993_();
+			int already = there.m_41720_() == item ? there.m_41613_() : 0;
+			if (already == 0 && !there.m_41619_())
+				inv.m_36054_(there.m_41777_());
+			target.m_5852_(new ItemStack(item, already + taken));
+			return taken;
+		});
 		flush();
 		return moved;
 	}
@@ -509,15 +570,18 @@ public class Host {
 	public ItemStack take(int slot) {
 		if (serverMenu == null)
 			throw new IllegalStateException("no menu is open");
-		Slot target = serverMenu.f_38839_.get(slot);
-		ItemStack stack = target.m_7993_();
-		if (stack.m_41619_() || !target.m_8010_(serverPlayer))
-			return ItemStack.f_41583_;
-		target.m_5852_(ItemStack.f_41583_);
-		target.m_142406_(serverPlayer, stack);
-		serverPlayer.m_150109_().m_150079_(stack.m_41777_());
+		ItemStack taken = onServer(() -> {
+			Slot target = serverMenu.f_38839_.get(slot);
+			ItemStack stack = target.m_7993_();
+			if (stack.m_41619_() || !target.m_8010_(serverPlayer))
+				return ItemStack.f_41583_;
+			target.m_5852_(ItemStack.f_41583_);
+			target.m_142406_(serverPlayer, stack);
+			serverPlayer.m_150109_().m_150079_(stack.m_41777_());
+			return stack;
+		});
 		flush();
-		return stack;
+		return taken;
 	}
 
 	/** The lines a stack's tooltip shows below its name (what ItemTooltipEvent listeners add). */
@@ -530,25 +594,28 @@ public class Host {
 	/** Uses the item in a hotbar slot, as right-clicking does: on the client first, then on the server. */
 	public void useItem(int hotbarSlot) {
 		serverPlayer.m_150109_().f_35977_ = clientPlayer.m_150109_().f_35977_ = hotbarSlot;
-		ItemStack held = clientPlayer.m_21205_();
-		if (!held.m_41619_())
-			held.m_41720_().m_7203_(clientLevel, clientPlayer, InteractionHand.MAIN_HAND);
-		held = serverPlayer.m_21205_();
-		if (!held.m_41619_())
-			held.m_41720_().m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND);
+		use(clientPlayer);
+		onServer(() -> use(serverPlayer));
 		flush();
+	}
+
+	/** An item on the player's cooldown is not used. */
+	private static void use(Player player) {
+		ItemStack held = player.m_21205_();
+		if (!held.m_41619_() && !player.m_36335_().m_41519_(held.m_41720_()))
+			held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
 	/** Uses the block at a position (placing the given block there first, if any), as right-clicking it does on both sides. */
 	public void useBlock(int x, int y, int z, Block place) {
 		BlockPos pos = new BlockPos(x, y, z);
 		if (place != null) {
-			serverLevel.m_7731_(pos, place.m_49966_(), 3);
+			onServer(() -> serverLevel.m_7731_(pos, place.m_49966_(), 3));
 			clientLevel.m_7731_(pos, place.m_49966_(), 3);
 		}
 		BlockHitResult hit = new BlockHitResult(new Vec3(x + 0.5, y + 1, z + 0.5), Direction.UP, pos);
 		useBlockAs(clientPlayer, clientLevel, pos, hit);
-		useBlockAs(serverPlayer, serverLevel, pos, hit);
+		onServer(() -> useBlockAs(serverPlayer, serverLevel, pos, hit));
 		flush();
 	}
 
@@ -564,19 +631,21 @@ public class Host {
 	public void respawn() {
 		closeBothSides();
 		ServerPlayer old = serverPlayer;
-		serverLevel.removeEntity(old);
-		serverPlayer = new ServerPlayer(serverLevel, old.getName());
-		attachCapabilities(serverPlayer);
-		GAME_BUS.post(new PlayerEvent.Clone(serverPlayer, old));
+		onServer(() -> {
+			serverLevel.removeEntity(old);
+			serverPlayer = new ServerPlayer(serverLevel, old.getName());
+			attachCapabilities(serverPlayer);
+			GAME_BUS.post(new PlayerEvent.Clone(serverPlayer, old));
+			serverLevel.m_7967_(serverPlayer);
+			server.m_6846_().m_11314_().remove(old);
+			server.m_6846_().addPlayer(serverPlayer);
+		});
 		clientLevel.removeEntity(clientPlayer);
 		clientPlayer = new LocalPlayer(clientLevel, clientPlayer.getName());
 		attachCapabilities(clientPlayer);
 		minecraft.setPlayer(clientPlayer);
-		serverLevel.m_7967_(serverPlayer);
-		server.m_6846_().m_11314_().remove(old);
-		server.m_6846_().addPlayer(serverPlayer);
 		clientLevel.m_7967_(clientPlayer);
-		GAME_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
+		onServer(() -> GAME_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer)));
 		flush();
 	}
 
