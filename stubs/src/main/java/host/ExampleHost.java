@@ -15,9 +15,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The example host: plays the game for one player, one action a line from standard input, printing what the player sees.
- * Verbs: give ITEM [N] | key NAME | use [HOTBAR] | useblock X Y Z [BLOCK] | click NAME | check NAME | type NAME TEXT |
+ * Verbs: give ITEM [N] | key NAME | shift on|off | use [HOTBAR] | useblock X Y Z [BLOCK] | click NAME | check NAME | type NAME TEXT |
  * put SLOT ITEM [N] | take SLOT | cmd COMMAND | tick [N] | screen | inv | money | close | respawn
  */
 public class ExampleHost {
@@ -53,6 +55,7 @@ public class ExampleHost {
 				host.sync();
 			}
 			case "key" -> host.pressKey(a[0]);
+			case "shift" -> Host.holdKey(GLFW.GLFW_KEY_LEFT_SHIFT, a.length == 0 || a[0].equals("on"));
 			case "use" -> host.useItem(a.length > 0 ? Integer.parseInt(a[0]) : host.serverPlayer.m_150109_().f_35977_);
 			case "useblock" -> host.useBlock(Integer.parseInt(a[0]), Integer.parseInt(a[1]), Integer.parseInt(a[2]), a.length > 3 ? block(a[3]) : null);
 			case "click" -> System.out.println(host.click(a[0]) ? "clicked" : "not clickable");
@@ -67,7 +70,7 @@ public class ExampleHost {
 			case "take" -> System.out.println("took " + name(host.take(Integer.parseInt(a[0]))));
 			case "close" -> host.closeScreen();
 			case "respawn" -> host.respawn();
-			default -> System.out.println("verbs: give key use useblock click check type put take cmd tick screen inv money close respawn");
+			default -> System.out.println("verbs: give key shift use useblock click check type put take cmd tick screen inv money close respawn");
 		}
 	}
 
