@@ -1,6 +1,5 @@
 package economy;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import host.Host;
@@ -55,13 +54,7 @@ final class Game {
 	static boolean rule(GameRules.Key<GameRules.BooleanValue> key, boolean on) {
 		GameRules.BooleanValue value = host().serverLevel.m_6106_().m_5470_().m_46170_(key);
 		boolean was = value.m_46223_();
-		try { // the stand-in has no setter yet (asked of stub-world)
-			Field field = GameRules.BooleanValue.class.getDeclaredField("value");
-			field.setAccessible(true);
-			field.setBoolean(value, on);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		value.m_46246_(on, host().server);
 		return was;
 	}
 

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
@@ -32,7 +31,6 @@ class LotteryTest {
 	}
 
 	@Test
-	@Disabled("waiting: core/stub-loader, queueServerWork also queues the client side's draw (requests.md)")
 	void theBalanceShownAfterADrawIsTheServers() {
 		Host host = Game.fresh(0);
 		// the client's own draw wins where the server's loses in about one draw in five: twenty draws show it
