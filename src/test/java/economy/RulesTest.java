@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-/** Issue 8: the values the government page sets are the ones the stores price with. */
+/** Issue 8: the values the government page sets are the ones the stores price with; what the stores sell drives the daily inflation. */
 class RulesTest {
 	@Test
 	void inflationAndSellReducerSetOnTheGovernmentPageChangeWhatTheBlockStoreShowsAndPays() {
@@ -27,5 +27,27 @@ class RulesTest {
 		host.tick();
 		host.click("imagebutton_sell_buttom_0");
 		assertEquals(98, Game.vars().Money, 1e-9);
+	}
+
+	@Test
+	void whatTheStoresSoldInADayRaisesTheNextDaysInflation() {
+		Host host = Game.fresh(100_000);
+		Game.map().Inflaction = 5;
+		host.pressKey("open_market");
+		host.click("imagebutton_blocks_0");
+		host.tick();
+		Game.map().ownedprevious24h = 1;
+		Game.map().sspendprevious24H = 1;
+		host.click("x64");
+		host.click("imagebutton_buy_buttom_0");
+		// 64 of page 1's first goods at 1.0 x 5 x 5
+		assertEquals(1 + 64 * 25, Game.map().sspendprevious24H, 1e-9);
+		host.closeScreen();
+		// the management runs on one day in three (a random draw) and then starts the totals again
+		for (int day = 0; day < 40 && Game.map().sspendprevious24H > 1; day++)
+			TimeTest.until(host, 1);
+		// 1600 more spent than owned for the one player online: the step is drawn in [0.5, 0.75)
+		double step = Game.map().Inflaction - 5;
+		assertTrue(step >= 0.5 && step < 0.75, "step " + step);
 	}
 }
