@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.szuraseconomymod.entity.BulletEntity;
@@ -63,7 +62,6 @@ class GunsTest extends Part001Base {
 
 	/** Job 18: the reload key loads ammo from the inventory; using the gun shoots its pellets, spends one round and cools down; a hit player bleeds; empty, it only clicks. */
 	@Test
-	@Disabled("waiting: stub-loader, useItem must not use an item on cooldown (requests.md, tests-b 13:30)")
 	void gunShootsWithAmmoAndTheHitBleeds() {
 		give(SzurasEconomyModModItems.AX_94.get(), 1);
 		host.useItem(0);
