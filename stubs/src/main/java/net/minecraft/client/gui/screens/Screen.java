@@ -14,6 +14,8 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Screen {
 	protected final Component title;
 	/** minecraft */
@@ -31,9 +33,9 @@ public class Screen {
 		this.title = title;
 	}
 
-	/** hasShiftDown: the host has no keyboard modifiers held */
+	/** hasShiftDown: either shift key held (the host holds keys by host.Host.holdKey) */
 	public static boolean m_96638_() {
-		return false;
+		return host.Host.isKeyDown(GLFW.GLFW_KEY_LEFT_SHIFT) || host.Host.isKeyDown(GLFW.GLFW_KEY_RIGHT_SHIFT);
 	}
 
 	/** init(Minecraft, int, int): called when the screen is opened or resized; the widgets are built anew */
