@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
+import host.Host;
 import net.mcreator.szuraseconomymod.entity.BulletEntity;
 import net.mcreator.szuraseconomymod.init.SzurasEconomyModModBlocks;
 import net.mcreator.szuraseconomymod.init.SzurasEconomyModModItems;
@@ -88,10 +90,18 @@ class GunsTest extends Part001Base {
 		assertTrue(effects(target).stream().anyMatch(e -> e.m_19544_() == SzurasEconomyModModMobEffects.BLEEDING.get()), "bleeding");
 	}
 
-	/** Job 18: a gun's tooltip tells how to see its data; other items get none. */
+	/** Job 18: a gun's tooltip tells to hold shift, and with shift held shows the gun's data; other items get none. */
 	@Test
 	void gunTooltipShowsItsData() {
-		assertTrue(host.tooltip(new ItemStack(SzurasEconomyModModItems.AX_94.get())).stream().anyMatch(l -> l.contains("Press SHIFT to view information")));
+		ItemStack gun = new ItemStack(SzurasEconomyModModItems.AX_94.get());
+		assertTrue(host.tooltip(gun).stream().anyMatch(l -> l.contains("Press SHIFT to view information")));
+		Host.holdKey(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		try {
+			String shown = String.join("\n", host.tooltip(gun));
+			assertTrue(shown.contains("Damage (") && shown.contains("Magazine Capacity (36)") && shown.contains("Ammo used ("), shown);
+		} finally {
+			Host.holdKey(GLFW.GLFW_KEY_LEFT_SHIFT, false);
+		}
 		assertTrue(host.tooltip(new ItemStack(SzurasEconomyModModItems.NOTE_1.get())).isEmpty());
 	}
 

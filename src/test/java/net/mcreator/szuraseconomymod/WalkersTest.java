@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 
 class WalkersTest extends Part001Base {
@@ -46,12 +45,9 @@ class WalkersTest extends Part001Base {
 
 	/** Job 19: the walkers' spawn rule follows the game rule ennableWalkerSpawn (on by default). */
 	@Test
-	void spawnRuleFollowsTheGameRule() throws ReflectiveOperationException {
+	void spawnRuleFollowsTheGameRule() {
 		assertTrue(canSpawn());
-		// an operator's /gamerule ennableWalkerSpawn false (the stand-in's rule value has no setter)
-		java.lang.reflect.Field value = GameRules.BooleanValue.class.getDeclaredField("value");
-		value.setAccessible(true);
-		value.setBoolean(host.serverLevel.m_6106_().m_5470_().m_46170_(SzurasEconomyModModGameRules.ENNABLE_WALKER_SPAWN), false);
+		host.serverLevel.m_6106_().m_5470_().m_46170_(SzurasEconomyModModGameRules.ENNABLE_WALKER_SPAWN).m_46246_(false, host.server);
 		assertFalse(canSpawn());
 	}
 
