@@ -32,9 +32,9 @@ class RulesTest {
 	@Test
 	void whatTheStoresSoldInADayRaisesTheNextDaysInflation() {
 		Host host = Game.fresh(100_000);
-		Game.map().Inflaction = 5;
 		host.pressKey("open_market");
 		host.click("imagebutton_blocks_0");
+		Game.map().Inflaction = 5;
 		host.tick();
 		Game.map().ownedprevious24h = 1;
 		Game.map().sspendprevious24H = 1;

@@ -17,15 +17,17 @@ import net.minecraft.world.entity.monster.Zombie;
 
 /** JOBS 21 and issue 8: time passing (world tick, player tick), respawning. */
 class TimeTest {
-	/** Ticks until the day time next reaches the given time of day. */
+	/** Sets the clock (as /time add does) to the tick before the given time of day comes next, then ticks once. */
 	static void until(Host host, long timeOfDay) {
-		long now = host.serverLevel.m_8044_() % 24000;
-		host.tick((int) (now < timeOfDay ? timeOfDay - now : 24000 - now + timeOfDay));
+		long now = host.serverLevel.m_8044_(), passed = Math.floorMod(timeOfDay - now, 24000L);
+		host.serverLevel.m_6106_().setDayTime(now + (passed == 0 ? 24000 : passed) - 1);
+		host.tick();
 	}
 
 	@Test
 	void theWorldTickKeepsInflationBetweenATenthAndTwentyFive() {
 		Host host = Game.fresh(0);
+		host.tick(); // off the day's first tick, where the daily management may move inflation too
 		Game.map().Inflaction = 30;
 		host.tick();
 		assertEquals(25, Game.map().Inflaction);
@@ -114,8 +116,8 @@ class TimeTest {
 	@Test
 	void aRespawnChargesTheCostTheGovernmentPageSetTimesInflation() {
 		Host host = Game.fresh(500);
-		Game.map().Inflaction = 1.5;
 		host.pressKey("open_market");
+		Game.map().Inflaction = 1.5;
 		host.click("imagebutton_government_0");
 		host.type("displayrespawncoas", "120");
 		host.click("imagebutton_apply_buttom_02");
@@ -132,7 +134,7 @@ class TimeTest {
 		try {
 			until(host, 6000);
 			assertEquals(2, joined(host).m_21051_(Attributes.f_22281_).m_22115_(), "by day");
-			until(host, 18000);
+			until(host, 15000);
 			assertTrue(Game.messages().contains("the maximum difficulty has been activated, from now on, all mobs will be 4x stronger and more resistant"), Game.messages().toString());
 			Zombie zombie = joined(host);
 			assertEquals(2 * 4, zombie.m_21051_(Attributes.f_22281_).m_22115_());
