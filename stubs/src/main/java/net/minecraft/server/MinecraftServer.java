@@ -18,11 +18,6 @@ public class MinecraftServer {
 		levels.putIfAbsent(level.m_46472_(), level);
 	}
 
-	/** overworld */
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	/** getLevel: null when the server has no such level */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
