@@ -78,7 +78,6 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -118,7 +117,6 @@ public class Host {
 	public LocalPlayer clientPlayer;
 	/** The open menu on each side (null when none is open besides the inventory). */
 	public AbstractContainerMenu serverMenu, clientMenu;
-	public long ticks;
 	private int containerCounter;
 	private boolean closing;
 
@@ -317,7 +315,7 @@ public class Host {
 	}
 
 	/** What the mod attaches to an entity (the player variables) is asked for by Entity.getCapability. */
-	public void attachCapabilities(Entity entity) {
+	private void attachCapabilities(Entity entity) {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, entity);
 		GAME_BUS.post(event);
 		CapabilityDispatcher.of(entity).attach(event.getCapabilities().values());
@@ -341,26 +339,25 @@ public class Host {
 
 	/** One game tick: the server (messages, level, entities, player), then the client (screen, level, player, keys), then what the server sent reaches the client. */
 	public void tick() {
-		ticks++;
 		onServer(() -> {
-			GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+			GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			Net.flush();
 			for (ServerLevel level : server.m_129785_())
-				tickLevel(level, LogicalSide.SERVER);
-			GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+				tickLevel(level);
+			GAME_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
 		GAME_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_86600_();
-		tickLevel(clientLevel, LogicalSide.CLIENT);
+		tickLevel(clientLevel);
 		GAME_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		Net.flushToClient();
 		sync();
 	}
 
 	/** A level's tick: its entities, and each player in it between the player tick's START and END. The overworld keeps the time. */
-	private void tickLevel(Level level, LogicalSide side) {
-		GAME_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, level));
+	private void tickLevel(Level level) {
+		GAME_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 		if (level == serverLevel)
 			level.tickTime();
 		for (Entity e : new ArrayList<>(level.getEntities())) {
@@ -372,7 +369,7 @@ public class Host {
 			if (e instanceof Player player)
 				GAME_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
-		GAME_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.END, level));
+		GAME_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 	}
 
 	// ---- menus ----
