@@ -38,26 +38,26 @@ public class SimpleChannel {
 			host.Net.toServer(payload);
 			return;
 		}
-		host.Net.later(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, host.Host.get().serverPlayer));
+		host.Net.later(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER));
 	}
 
 	/** Reaches the client of each target player (in this host only the playing player has one) when it next reads its connection. */
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		for (ServerPlayer player : target.players().get()) {
 			if (player == host.Host.get().serverPlayer)
-				host.Net.laterToClient(() -> deliver(message, NetworkDirection.PLAY_TO_CLIENT, null));
+				host.Net.laterToClient(() -> deliver(message, NetworkDirection.PLAY_TO_CLIENT));
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(Object message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> void deliver(Object message, NetworkDirection direction) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalStateException("Unregistered message on " + name + ": " + message.getClass().getName());
 		ByteBuf raw = Unpooled.buffer();
 		m.encoder.accept((M) message, new FriendlyByteBuf(raw));
 		M copy = m.decoder.apply(new FriendlyByteBuf(raw));
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction);
 		m.handler.accept(copy, () -> context);
 	}
 }
