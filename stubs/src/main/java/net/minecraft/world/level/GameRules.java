@@ -111,10 +111,5 @@ public class GameRules {
 		public int m_46288_() {
 			return value;
 		}
-
-		/** set (as /gamerule does) */
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
-		}
 	}
 }
