@@ -12,7 +12,7 @@ import net.mcreator.szuraseconomymod.procedures.Minus4Procedure;
 import net.mcreator.szuraseconomymod.procedures.Minus5Procedure;
 import net.mcreator.szuraseconomymod.procedures.Minus6Procedure;
 import net.mcreator.szuraseconomymod.procedures.Minus7Procedure;
-import net.mcreator.szuraseconomymod.procedures.OpenMainPageProcedure;
+import net.mcreator.szuraseconomymod.procedures.OpenMainProcedure;
 import net.mcreator.szuraseconomymod.procedures.Plus1Procedure;
 import net.mcreator.szuraseconomymod.procedures.Plus2Procedure;
 import net.mcreator.szuraseconomymod.procedures.Plus3Procedure;
@@ -168,7 +168,7 @@ public record BankGuiButtonMessage(int buttonID, int x, int y, int z) implements
 		}
 		if (buttonID == 16) {
 
-			OpenMainPageProcedure.execute(world, x, y, z, entity);
+			OpenMainProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 17) {
 
