@@ -58,6 +58,18 @@ final class Game {
 		return was;
 	}
 
+	/** Opens the 002 market page Main as the player does (key M, the MainPage's bank, the bank's previous button), then one of its pages by the button's name. */
+	static Host open(String logo) {
+		Host h = host();
+		h.pressKey("open_market");
+		h.click("imagebutton_bank_0");
+		h.click("imagebutton_previous_buttom_0");
+		if (logo != null)
+			h.click(logo);
+		h.tick();
+		return h;
+	}
+
 	static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("szuras_economy_mod", id));
 	}

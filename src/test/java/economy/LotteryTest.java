@@ -10,8 +10,20 @@ import host.Host;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
 import net.minecraft.world.item.Item;
 
-/** JOBS 6: using a lottery ticket draws a prize 45 ticks later (Loterygui, which sells them, is reached by no start). */
+/** JOBS 6: Loterygui sells a ticket for 1000; using the ticket draws a prize 45 ticks later. */
 class LotteryTest {
+	@Test
+	void aTicketCostsAThousand() {
+		Game.fresh(1500);
+		Host host = Game.open("imagebutton_lotery_logo");
+		host.click("button_buy_ticket_r_1000");
+		assertEquals(500, Game.vars().Money, 1e-9);
+		assertEquals(1, Game.count(Game.item("lotery_ticket")));
+		host.click("button_buy_ticket_r_1000");
+		assertEquals(500, Game.vars().Money, 1e-9);
+		assertEquals(1, Game.count(Game.item("lotery_ticket")));
+	}
+
 	@Test
 	void aTicketUsedIsDrawnFortyFiveTicksLater() {
 		Host host = Game.fresh(500);

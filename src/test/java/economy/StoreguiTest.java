@@ -1,0 +1,54 @@
+package economy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.text.DecimalFormat;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.world.item.Item;
+
+/** JOBS 7: the store pages Store1gui-Store35gui. */
+class StoreguiTest {
+	@Test
+	void everyPageFillsItsTenSlotsTradesAtThePricePlusGlobalInflationAndPagesOn() {
+		Game.world().globalinflaction = 3;
+		Game.world().syncData(Game.host().serverLevel);
+		Game.fresh(100_000);
+		Host host = Game.open("imagebutton_store_logo");
+		DecimalFormat shown = new DecimalFormat("##.##");
+		for (int page = 1; page <= 35; page++) {
+			assertEquals("Store" + page + "guiScreen", Game.screenName());
+			for (int slot = 0; slot < 10; slot++)
+				assertFalse(host.clientMenu.f_38839_.get(slot).m_7993_().m_41619_(), "page " + page + " slot " + slot);
+			int k = page % 10;
+			double price = 3 + host.serverPlayer.getPersistentData().m_128459_("buy" + k), money = Game.vars().Money;
+			Item goods = host.serverMenu.f_38839_.get(k).m_7993_().m_41720_();
+			assertTrue(price > 3, "page " + page + " has no price for slot " + k);
+			assertTrue(Game.screen().contains("Buy: " + shown.format(price)), Game.screen());
+			host.click(k == 0 ? "button_buy" : "button_buy" + k);
+			assertEquals(money - price, Game.vars().Money, 1e-6, "buy on page " + page);
+			assertEquals(1, Game.count(goods), "page " + page);
+			host.tick(); // the page refills the slot whose goods were handed over
+			host.click(k == 0 ? "button_sell" : "button_sell" + k);
+			assertEquals(money - price * 0.2, Game.vars().Money, 1e-6, "sell on page " + page);
+			assertEquals(0, Game.count(goods), "page " + page);
+			if (page < 35)
+				host.click("button_next_page");
+			host.tick();
+		}
+		host.click("button_return");
+		assertEquals("MainScreen", Game.screenName());
+	}
+
+	@Test
+	void aBuyWithoutTheMoneyAndASaleWithoutTheGoodsChangeNothing() {
+		Game.fresh(0);
+		Host host = Game.open("imagebutton_store_logo");
+		host.click("button_buy");
+		host.click("button_sell");
+		assertEquals(0, Game.vars().Money);
+		assertEquals(java.util.List.of("\u00A74 Not enough money", "\u00A74 no compatible items"), Game.messages());
+	}
+}
