@@ -2,7 +2,7 @@ package net.mcreator.szuraseconomymod.network;
 
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.NextContractProcedure;
-import net.mcreator.szuraseconomymod.procedures.OpenMainPageProcedure;
+import net.mcreator.szuraseconomymod.procedures.OpenMarkketProcedure;
 import net.mcreator.szuraseconomymod.procedures.SendContractsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -55,7 +55,7 @@ public record ContratPageButtonMessage(int buttonID, int x, int y, int z) implem
 			return;
 		if (buttonID == 0) {
 
-			OpenMainPageProcedure.execute(world, x, y, z, entity);
+			OpenMarkketProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 

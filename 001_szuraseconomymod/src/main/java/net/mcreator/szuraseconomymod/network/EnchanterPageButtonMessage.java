@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.EnchantSlotProcedure;
-import net.mcreator.szuraseconomymod.procedures.OpenMainPageProcedure;
+import net.mcreator.szuraseconomymod.procedures.OpenMarkketProcedure;
 import net.mcreator.szuraseconomymod.world.inventory.EnchanterPageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -58,7 +58,7 @@ public record EnchanterPageButtonMessage(int buttonID, int x, int y, int z) impl
 			return;
 		if (buttonID == 0) {
 
-			OpenMainPageProcedure.execute(world, x, y, z, entity);
+			OpenMarkketProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 

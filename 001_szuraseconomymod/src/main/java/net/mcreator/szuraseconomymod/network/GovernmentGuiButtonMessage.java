@@ -7,7 +7,7 @@ import net.mcreator.szuraseconomymod.procedures.GovernmentApplyInflactionProcedu
 import net.mcreator.szuraseconomymod.procedures.GovernmentApplyLoanTaxesProcedure;
 import net.mcreator.szuraseconomymod.procedures.GovernmentApplyRespawnCoastProcedure;
 import net.mcreator.szuraseconomymod.procedures.GovernmentApplySellReducerValuveProcedure;
-import net.mcreator.szuraseconomymod.procedures.OpenMainPageProcedure;
+import net.mcreator.szuraseconomymod.procedures.OpenMarkketProcedure;
 import net.mcreator.szuraseconomymod.world.inventory.GovernmentGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -61,7 +61,7 @@ public record GovernmentGuiButtonMessage(int buttonID, int x, int y, int z) impl
 			return;
 		if (buttonID == 0) {
 
-			OpenMainPageProcedure.execute(world, x, y, z, entity);
+			OpenMarkketProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 

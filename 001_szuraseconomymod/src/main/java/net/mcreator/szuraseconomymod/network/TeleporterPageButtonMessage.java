@@ -3,7 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import java.util.HashMap;
 
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
-import net.mcreator.szuraseconomymod.procedures.OpenMainPageProcedure;
+import net.mcreator.szuraseconomymod.procedures.OpenMarkketProcedure;
 import net.mcreator.szuraseconomymod.procedures.TeleportProcedure;
 import net.mcreator.szuraseconomymod.world.inventory.TeleporterPageMenu;
 import net.minecraft.core.BlockPos;
@@ -58,7 +58,7 @@ public record TeleporterPageButtonMessage(int buttonID, int x, int y, int z) imp
 			return;
 		if (buttonID == 0) {
 
-			OpenMainPageProcedure.execute(world, x, y, z, entity);
+			OpenMarkketProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 
