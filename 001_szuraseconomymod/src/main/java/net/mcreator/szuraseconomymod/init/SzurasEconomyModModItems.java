@@ -20,9 +20,7 @@ import net.mcreator.szuraseconomymod.item.ColtPytonItem;
 import net.mcreator.szuraseconomymod.item.CoyoteaItem;
 import net.mcreator.szuraseconomymod.item.DBLongItem;
 import net.mcreator.szuraseconomymod.item.DBShortItem;
-import net.mcreator.szuraseconomymod.item.DesertEagleItem;
 import net.mcreator.szuraseconomymod.item.DesertEaleItem;
-import net.mcreator.szuraseconomymod.item.DeserteagleItem;
 import net.mcreator.szuraseconomymod.item.DisruptorOmegaItem;
 import net.mcreator.szuraseconomymod.item.DreamfireItem;
 import net.mcreator.szuraseconomymod.item.DreampunchItem;
@@ -174,8 +172,6 @@ public class SzurasEconomyModModItems {
 	public static final RegistryObject<Item> SUNFIRE = REGISTRY.register("sunfire", () -> new SunfireItem());
 	public static final RegistryObject<Item> AWP = REGISTRY.register("awp", () -> new AWPItem());
 	public static final RegistryObject<Item> COLT_PYTON = REGISTRY.register("colt_pyton", () -> new ColtPytonItem());
-	public static final RegistryObject<Item> DESERT_EAGLE = REGISTRY.register("desert_eagle", () -> new DesertEagleItem());
-	public static final RegistryObject<Item> DESERTEAGLE = REGISTRY.register("deserteagle", () -> new DeserteagleItem());
 	public static final RegistryObject<Item> FAL = REGISTRY.register("fal", () -> new FALItem());
 	public static final RegistryObject<Item> GLOCK = REGISTRY.register("glock", () -> new GlockItem());
 	public static final RegistryObject<Item> M_1014 = REGISTRY.register("m_1014", () -> new M1014Item());

@@ -4,13 +4,13 @@ import net.mcreator.szuraseconomymod.init.SzurasEconomyModModItems;
 import net.mcreator.szuraseconomymod.item.AK47Item;
 import net.mcreator.szuraseconomymod.item.AWPItem;
 import net.mcreator.szuraseconomymod.item.ColtPytonItem;
-import net.mcreator.szuraseconomymod.item.DesertEagleItem;
+import net.mcreator.szuraseconomymod.item.DesertEaleItem;
 import net.mcreator.szuraseconomymod.item.M1014Item;
 import net.mcreator.szuraseconomymod.item.M82BarretItem;
 import net.mcreator.szuraseconomymod.item.M870Item;
 import net.mcreator.szuraseconomymod.item.QBZItem;
 import net.mcreator.szuraseconomymod.item.STIItem;
-import net.mcreator.szuraseconomymod.item.TTIItem;
+import net.mcreator.szuraseconomymod.item.TtiItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -137,7 +137,7 @@ public class ReloadGunsProcedure {
 			}
 		}
 		// Desert Eagle: cap 8, loaded from .50 AE bullets.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SzurasEconomyModModItems.DESERT_EAGLE.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SzurasEconomyModModItems.DESERT_EALE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8
 				&& entity instanceof Player _plyr11 && _plyr11.m_150109_().m_36063_(new ItemStack(SzurasEconomyModModItems.BULLET_50_AE.get()))) {
 			// Loads one .50 AE bullet per pass until bullets run out or the cap of 8 is reached.
@@ -153,7 +153,7 @@ public class ReloadGunsProcedure {
 				}
 			}
 			// The animation key for this item is "deagle_357", which differs from the item name.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DesertEagleItem) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DesertEaleItem) {
 				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "animation.deagle_357.reload");
 			}
 			if (world instanceof Level _level) {
@@ -252,7 +252,7 @@ public class ReloadGunsProcedure {
 					break;
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TTIItem) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TtiItem) {
 				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "animation.tti_g34.reload");
 			}
 			if (world instanceof Level _level) {

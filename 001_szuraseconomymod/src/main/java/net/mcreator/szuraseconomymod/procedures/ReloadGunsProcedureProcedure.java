@@ -1,8 +1,8 @@
 package net.mcreator.szuraseconomymod.procedures;
 
 import net.mcreator.szuraseconomymod.init.SzurasEconomyModModItems;
-import net.mcreator.szuraseconomymod.item.Ak47Item;
-import net.mcreator.szuraseconomymod.item.DeserteagleItem;
+import net.mcreator.szuraseconomymod.item.AK47Item;
+import net.mcreator.szuraseconomymod.item.DesertEaleItem;
 import net.mcreator.szuraseconomymod.item.FALItem;
 import net.mcreator.szuraseconomymod.item.FamasItem;
 import net.mcreator.szuraseconomymod.item.GlockItem;
@@ -18,7 +18,7 @@ import net.mcreator.szuraseconomymod.item.P90Item;
 import net.mcreator.szuraseconomymod.item.QBZItem;
 import net.mcreator.szuraseconomymod.item.ScarLItem;
 import net.mcreator.szuraseconomymod.item.SigMCXItem;
-import net.mcreator.szuraseconomymod.item.SksItem;
+import net.mcreator.szuraseconomymod.item.SKSItem;
 import net.mcreator.szuraseconomymod.item.TompsonItem;
 import net.mcreator.szuraseconomymod.item.TtiItem;
 import net.mcreator.szuraseconomymod.item.UPD91Item;
@@ -80,7 +80,7 @@ public class ReloadGunsProcedureProcedure {
 			}
 			// Always true once the registry check above matched. The animation key is written once
 			// per reload, after the loop, not once per ammo item.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak47Item) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AK47Item) {
 				{
 					CompoundTag _tag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_();
 					_tag.m_128359_("geckoAnim", ("animation.ak47.reload"));
@@ -141,7 +141,7 @@ public class ReloadGunsProcedureProcedure {
 			// 115 ticks, about 5.75 seconds.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 115);
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SzurasEconomyModModItems.DESERTEAGLE.get()
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SzurasEconomyModModItems.DESERT_EALE.get()
 				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(SzurasEconomyModModItems.BULLET_50_AE.get())) : false)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("municaototal") < 8) {
 			// .50 AE ammo, cap 8, 2 per item. Refilling from 0 uses 4 items.
@@ -158,7 +158,7 @@ public class ReloadGunsProcedureProcedure {
 			}
 			// Sets the Desert Eagle reload animation name. It is written only when at least one
 			// ammo item was consumed.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DeserteagleItem) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DesertEaleItem) {
 				{
 					CompoundTag _tag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_();
 					_tag.m_128359_("geckoAnim", ("animation.deagle.reload"));
@@ -702,7 +702,7 @@ public class ReloadGunsProcedureProcedure {
 				}
 			}
 			// Sets the SKS reload animation name on the held stack.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SksItem) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SKSItem) {
 				{
 					CompoundTag _tag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_();
 					_tag.m_128359_("geckoAnim", ("animation.SKS.reload"));

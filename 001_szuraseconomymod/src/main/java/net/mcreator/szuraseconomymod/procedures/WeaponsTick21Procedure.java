@@ -66,7 +66,7 @@ public class WeaponsTick21Procedure {
 		entity.getPersistentData().m_128347_("Price3", 49);
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) SzurasEconomyModModItems.DESERT_EAGLE.get());
+				ItemStack _setstack = new ItemStack((ItemLike) SzurasEconomyModModItems.DESERT_EALE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
