@@ -37,6 +37,31 @@ class TimeTest {
 	}
 
 	@Test
+	void aRandomInflationStepMovesTheInflationTheGovernmentPageShows() throws Exception {
+		Host host = Game.fresh(0);
+		boolean random = Game.rule(SzurasEconomyModModGameRules.RANDON_INFLACTION, true);
+		boolean management = Game.rule(SzurasEconomyModModGameRules.ENABBLE_AUTO_INFLACTION_MANAGEMANT, false);
+		try {
+			Game.map().Inflaction = 5;
+			// a step comes with chance 1/100000 a tick: after 2.5 million ticks it has come but for odds below 1e-10
+			String message = null;
+			for (int t = 0; t < 2500000 && message == null; t++) {
+				host.tick();
+				message = Game.messages().stream().filter(m -> m.contains("The marked has just suffered")).findFirst().orElse(null);
+			}
+			assertNotNull(message);
+			double step = new DecimalFormat("##.###").parse(message.replaceAll(".*of: (\\S+) .*", "$1")).doubleValue();
+			assertEquals(5 + (message.contains("Deflation") ? -step : step), Game.map().Inflaction, 0.0005, message);
+			host.pressKey("open_market");
+			host.click("imagebutton_government_0");
+			assertTrue(Game.screen().contains("Inflaction Multiplier: " + new DecimalFormat("##.##").format(Game.map().Inflaction)), Game.screen());
+		} finally {
+			Game.rule(SzurasEconomyModModGameRules.RANDON_INFLACTION, random);
+			Game.rule(SzurasEconomyModModGameRules.ENABBLE_AUTO_INFLACTION_MANAGEMANT, management);
+		}
+	}
+
+	@Test
 	void aDayWithAutoManagementLowersInflationByTheOwnedSurplusAndStorePricesFollow() {
 		Host host = Game.fresh(0);
 		Game.map().Inflaction = 5;

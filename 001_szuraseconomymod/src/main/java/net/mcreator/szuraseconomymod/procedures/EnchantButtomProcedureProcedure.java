@@ -34,7 +34,7 @@ public class EnchantButtomProcedureProcedure {
 		// makes the enchantment free or makes it add money.
 		EnchantPrice = (entity.getPersistentData().m_128459_("EnchantLevel2") * 100000
 				+ entity.getPersistentData().m_128459_("EnchantLevel1") * 10000)
-				* (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction);
+				* (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 		// The purchase goes ahead only when three things hold: the balance covers the price, slot
 		// 0 holds at least one item, and at least one level digit is above zero. Without the last
 		// check, a level of 0 would cost nothing and still run the branches below. If any check

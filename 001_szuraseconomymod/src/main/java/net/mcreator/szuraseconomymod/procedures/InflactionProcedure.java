@@ -47,10 +47,10 @@ public class InflactionProcedure {
 					// At 0.5 or below, inflation always rises; at 10.0 or above it always falls;
 					// in between it goes either way with equal odds. A step can still overshoot,
 					// e.g. 0.4 - 1.5 is impossible here but 10.2 - 1.5 gives 8.7.
-					if (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction <= 0.5) {
-						SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction = SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction + Inflaction_Valuve;
+					if (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction <= 0.5) {
+						SzurasEconomyModModVariables.MapVariables.get(world).Inflaction = SzurasEconomyModModVariables.MapVariables.get(world).Inflaction + Inflaction_Valuve;
 						// Each write is synced at once so clients see the new value.
-						SzurasEconomyModModVariables.WorldVariables.get(world).syncData(world);
+						SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
 						// Chat messages are sent only on the server side, when a server instance
 						// exists.
 						if (!world.m_5776_() && world.m_7654_() != null)
@@ -58,9 +58,9 @@ public class InflactionProcedure {
 									Component.m_237113_("§4 The marked has just suffered an inflation of: " + new java.text.DecimalFormat("##.###").format(Inflaction_Valuve)
 											+ " Total market prices will become more expensive from now on."),
 									false);
-					} else if (SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction >= 10.0) {
-						SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction = SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction - Inflaction_Valuve;
-						SzurasEconomyModModVariables.WorldVariables.get(world).syncData(world);
+					} else if (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction >= 10.0) {
+						SzurasEconomyModModVariables.MapVariables.get(world).Inflaction = SzurasEconomyModModVariables.MapVariables.get(world).Inflaction - Inflaction_Valuve;
+						SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_()
 									.m_240416_(
@@ -68,8 +68,8 @@ public class InflactionProcedure {
 													+ " The total prices of market items will be cheaper from now on."),
 											false);
 					} else if (Math.random() < 0.5) {
-						SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction = SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction - Inflaction_Valuve;
-						SzurasEconomyModModVariables.WorldVariables.get(world).syncData(world);
+						SzurasEconomyModModVariables.MapVariables.get(world).Inflaction = SzurasEconomyModModVariables.MapVariables.get(world).Inflaction - Inflaction_Valuve;
+						SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_()
 									.m_240416_(
@@ -77,8 +77,8 @@ public class InflactionProcedure {
 													+ " The total prices of market items will be cheaper from now on."),
 											false);
 					} else {
-						SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction = SzurasEconomyModModVariables.WorldVariables.get(world).Inflaction + Inflaction_Valuve;
-						SzurasEconomyModModVariables.WorldVariables.get(world).syncData(world);
+						SzurasEconomyModModVariables.MapVariables.get(world).Inflaction = SzurasEconomyModModVariables.MapVariables.get(world).Inflaction + Inflaction_Valuve;
+						SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(
 									Component.m_237113_("§4 The marked has just suffered an inflation of: " + new java.text.DecimalFormat("##.###").format(Inflaction_Valuve)
