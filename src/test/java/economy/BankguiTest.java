@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.minecraft.world.item.Item;
 
-/** JOBS 4: the market's bank (Bankgui). */
+/** The market's bank (Bankgui): deposits and withdrawals of notes, the international deposit, and refusals past the balance. */
 class BankguiTest {
 	private static final int[] NOTES = {1, 5, 10, 20, 50, 100};
 

@@ -8,7 +8,7 @@ import host.Host;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables.MapVariables;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables.WorldVariables;
 
-/** JOBS 8 and 20: the operators' commands. */
+/** The operators' commands: the four global inflation commands (floored at zero, operators only) and set_itens_inflaction_max. */
 class CommandsTest {
 	@Test
 	void theFourGlobalInflationCommandsChangeTheGlobalInflationOnBothSides() {

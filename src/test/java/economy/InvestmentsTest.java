@@ -10,7 +10,7 @@ import host.Host;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables.PlayerVariables;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables.WorldVariables;
 
-/** JOBS 5: Investimetsgui buys shares of six companies at the current price (the prices' moves are in TimeTest). */
+/** Investimetsgui buys shares of six companies at the current price (the prices' moves are in TimeTest). */
 class InvestmentsTest {
 	record Company(String button, ToDoubleFunction<WorldVariables> price, ToDoubleFunction<PlayerVariables> shares) {
 	}

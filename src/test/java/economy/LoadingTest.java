@@ -1,5 +1,6 @@
 package economy;
 
+import static net.mcreator.szuraseconomymod.init.SzurasEconomyModModGameRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
@@ -18,12 +19,12 @@ import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegistryObject;
 
-/** JOBS 1: the mod loads in the host. */
+/** The mod loads in the host: its registries, messages, subscribers, game rules, commands and key. */
 class LoadingTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void everyRegistryMessageSubscriberCommandAndTheKeyAreRegistered() throws Exception {
-		Host host = Game.host();
+		Host host = Host.start();
 		Map<Class<?>, Registry> stores = Map.of(SzurasEconomyModModItems.class, BuiltInRegistries.ITEM, SzurasEconomyModModBlocks.class, BuiltInRegistries.BLOCK,
 				SzurasEconomyModModMenus.class, BuiltInRegistries.MENU, SzurasEconomyModModSounds.class, BuiltInRegistries.SOUND_EVENT,
 				SzurasEconomyModModEntities.class, BuiltInRegistries.ENTITY_TYPE, SzurasEconomyModModMobEffects.class, BuiltInRegistries.MOB_EFFECT,
@@ -32,8 +33,11 @@ class LoadingTest {
 			for (Field f : store.getKey().getFields())
 				if (f.get(null) instanceof RegistryObject<?> entry)
 					assertNotNull(store.getValue().getKey(entry.get()), store.getKey().getSimpleName() + "." + f.getName());
-		for (Field f : SzurasEconomyModModGameRules.class.getFields())
-			assertNotNull(host.serverLevel.m_6106_().m_5470_().m_46170_((GameRules.Key) f.get(null)), f.getName());
+		GameRules rules = host.serverLevel.m_6106_().m_5470_(); // a new level's: each rule at its declared default
+		assertTrue(rules.m_46207_(ENABBLERESPAWNCOAST) && rules.m_46207_(ENABBLE_AUTO_INFLACTION_MANAGEMANT) && rules.m_46207_(ENNABLE_WALKER_SPAWN)
+				&& rules.m_46207_(RANDON_INFLACTION) && rules.m_46207_(RESPAWNCOAST));
+		assertFalse(rules.m_46207_(MAX_DIFFICULT));
+		assertEquals(java.util.List.of(0, 10, 4), java.util.List.of(rules.m_46215_(INFLACTION), rules.m_46215_(SETRESPAWN_COAST), rules.m_46215_(DIFFICULT_MULTIPLIER)));
 		Field routes = Net.class.getDeclaredField("TO_SERVER");
 		routes.setAccessible(true);
 		Map<?, ?> toServer = (Map<?, ?>) routes.get(null);

@@ -10,7 +10,7 @@ import host.Host;
 import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
 import net.minecraft.world.item.Item;
 
-/** JOBS 6: Loterygui sells a ticket for 1000; using the ticket draws a prize 45 ticks later. */
+/** Loterygui sells a ticket for 1000; using the ticket draws a prize 45 ticks later. */
 class LotteryTest {
 	@Test
 	void aTicketCostsAThousand() {

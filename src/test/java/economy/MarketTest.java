@@ -8,7 +8,7 @@ import host.Host;
 import net.mcreator.szuraseconomymod.world.inventory.MainMenu;
 import net.mcreator.szuraseconomymod.world.inventory.MainPageMenu;
 
-/** JOBS 2 and 3: key M opens the market page, the 001 MainPage; the bank's previous button opens the 002 Main, whose buttons open the bank, investments, lottery and store, and return comes back. */
+/** Key M opens the market page, the 001 MainPage; the bank's previous button opens the 002 Main, whose buttons open the bank, investments, lottery and store, and return comes back. */
 class MarketTest {
 	@Test
 	void keyMOpensTheMarketPage() {

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-/** Issue 8: the values the government page sets are the ones the stores price with; what the stores sell drives the daily inflation. */
+/** The values the government page sets are the ones the stores price with; what the stores sell drives the daily inflation. */
 class RulesTest {
 	@Test
 	void inflationAndSellReducerSetOnTheGovernmentPageChangeWhatTheBlockStoreShowsAndPays() {

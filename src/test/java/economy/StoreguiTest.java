@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.minecraft.world.item.Item;
 
-/** JOBS 7: the store pages Store1gui-Store35gui. */
+/** The store pages Store1gui-Store35gui: each fills its ten slots, buys and sells at the price plus global inflation, pages on; trades without money or goods change nothing. */
 class StoreguiTest {
 	@Test
 	void everyPageFillsItsTenSlotsTradesAtThePricePlusGlobalInflationAndPagesOn() {

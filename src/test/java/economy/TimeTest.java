@@ -15,7 +15,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 
-/** JOBS 21 and issue 8: time passing (world tick, player tick), respawning. */
+/** Time passing (world tick, player tick: inflation, share prices, loans, night difficulty) and respawning (its cost and rule). */
 class TimeTest {
 	/** Sets the clock (as /time add does) to the tick before the given time of day comes next, then ticks once. */
 	static void until(Host host, long timeOfDay) {

@@ -12,7 +12,7 @@ import net.mcreator.szuraseconomymod.world.inventory.LoanPage2Menu;
 import net.minecraft.world.level.block.Blocks;
 
 class BankTest extends Part001Base {
-	/** Job 10: the notes and coins put in slot 0 are deposited; anything else is refused and closes the bank. */
+	/** The notes and coins put in slot 0 are deposited; anything else is refused and closes the bank. */
 	@Test
 	void depositWhatIsInSlotZero() {
 		give(SzurasEconomyModModItems.NOTE_20.get(), 3);
@@ -35,7 +35,7 @@ class BankTest extends Part001Base {
 		assertTrue(messages().contains("not a monetary note"));
 	}
 
-	/** Job 10: the plus and minus digits choose the amount; withdraw pays it out in notes and coins, and refuses more than the balance. */
+	/** The plus and minus digits choose the amount; withdraw pays it out in notes and coins, and refuses more than the balance. */
 	@Test
 	void withdrawTheChosenAmount() {
 		setMoney(100);
@@ -57,7 +57,7 @@ class BankTest extends Part001Base {
 		assertTrue(messages().contains("Not enough money"));
 	}
 
-	/** Job 10: a loan typed on the bank is shown with its taxes on LoanPage2 and paid on yes; an empty field, 500000 or a second loan is refused. */
+	/** A loan typed on the bank is shown with its taxes on LoanPage2 and paid on yes; an empty field, 500000 or a second loan is refused. */
 	@Test
 	void loanAskedAndConfirmed() {
 		openFromMainPage("imagebutton_bank_0");

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 class GunsTest extends Part001Base {
-	/** Job 17: using the workbench opens page 1; each of the 27 pages, reached by next, shows a recipe (materials and gun); previous goes back. */
+	/** Using the workbench opens page 1; each of the 27 pages, reached by next, shows a recipe (materials and gun); previous goes back. */
 	@Test
 	void workbenchPagesShowTheirRecipes() {
 		host.useBlock(0, 0, 2, SzurasEconomyModModBlocks.GUNS_WORKBENCH.get());
@@ -38,7 +38,7 @@ class GunsTest extends Part001Base {
 		assertEquals("GunsWorkbenchGui26Menu", host.serverPlayer.f_36096_.getClass().getSimpleName());
 	}
 
-	/** Job 17: the recipe's materials in slots 0-9 make the gun appear in slot 10; taking it uses them up; one short gives nothing. */
+	/** The recipe's materials in slots 0-9 make the gun appear in slot 10; taking it uses them up; one short gives nothing. */
 	@Test
 	void craftingTakesTheMaterialsAndGivesTheGun() {
 		host.useBlock(0, 0, 2, SzurasEconomyModModBlocks.GUNS_WORKBENCH.get());
@@ -62,7 +62,7 @@ class GunsTest extends Part001Base {
 			assertTrue(host.serverMenu.f_38839_.get(i).m_7993_().m_41619_(), "material " + i + " used");
 	}
 
-	/** Job 18: the reload key loads ammo from the inventory; using the gun shoots its pellets, spends one round and cools down; a hit player bleeds; empty, it only clicks. */
+	/** The reload key loads ammo from the inventory; using the gun shoots its pellets, spends one round and cools down; a hit player bleeds; empty, it only clicks. */
 	@Test
 	void gunShootsWithAmmoAndTheHitBleeds() {
 		give(SzurasEconomyModModItems.AX_94.get(), 1);
@@ -90,7 +90,7 @@ class GunsTest extends Part001Base {
 		assertTrue(effects(target).stream().anyMatch(e -> e.m_19544_() == SzurasEconomyModModMobEffects.BLEEDING.get()), "bleeding");
 	}
 
-	/** Job 18: a gun's tooltip tells to hold shift, and with shift held shows the gun's data; other items get none. */
+	/** A gun's tooltip tells to hold shift, and with shift held shows the gun's data; other items get none. */
 	@Test
 	void gunTooltipShowsItsData() {
 		ItemStack gun = new ItemStack(SzurasEconomyModModItems.AX_94.get());

@@ -9,7 +9,7 @@ import net.mcreator.szuraseconomymod.client.gui.*;
 import net.mcreator.szuraseconomymod.world.inventory.*;
 
 class PagesTest extends Part001Base {
-	/** Job 9: each of the MainPage's nine buttons opens its page, on the server and on the screen. */
+	/** Each of the MainPage's nine buttons opens its page, on the server and on the screen. */
 	@Test
 	void mainPageButtonsOpenTheirPages() {
 		Object[][] pages = {{"imagebutton_bank_0", BankGuiMenu.class, BankGuiScreen.class}, {"imagebutton_enchanter_0", EnchanterPageMenu.class, EnchanterPageScreen.class},
@@ -25,7 +25,7 @@ class PagesTest extends Part001Base {
 		}
 	}
 
-	/** Job 14: the government page shows the world's inflation, sell reducer, loan taxes and respawn cost. */
+	/** The government page shows the world's inflation, sell reducer, loan taxes and respawn cost. */
 	@Test
 	void governmentShowsTheWorldValues() {
 		openFromMainPage("imagebutton_government_0");

@@ -12,7 +12,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 class ServicesTest extends Part001Base {
-	/** Job 13: the enchanter puts the typed enchantment on the one item in slot 0, charging for the level; two items are refused. */
+	/** The enchanter puts the typed enchantment on the one item in slot 0, charging for the level; two items are refused. */
 	@Test
 	void enchanterEnchantsTheSlotForTheLevelsPrice() {
 		setMoney(400000);
@@ -40,7 +40,7 @@ class ServicesTest extends Part001Base {
 		assertEquals(3, level, "the item comes back enchanted");
 	}
 
-	/** Job 15: the teleporter moves the player to the typed coordinates for its price; a teleport key in the slot makes it free; too little money stays. */
+	/** The teleporter moves the player to the typed coordinates for its price; a teleport key in the slot makes it free; too little money stays. */
 	@Test
 	void teleporterTeleportsForThePriceOrTheKey() {
 		setMoney(10000);
@@ -71,7 +71,7 @@ class ServicesTest extends Part001Base {
 		assertMoney(10000 - 9841.44, money());
 	}
 
-	/** Job 16: next draws a contract whose items and price show; sending the items pays it and draws the next; without the items nothing is paid. */
+	/** Next draws a contract whose items and price show; sending the items pays it and draws the next; without the items nothing is paid. */
 	@Test
 	void contractShowsAndPaysWhenSent() {
 		openFromMainPage("imagebutton_contract_0");

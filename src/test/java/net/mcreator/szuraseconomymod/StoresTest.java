@@ -13,7 +13,7 @@ import net.mcreator.szuraseconomymod.world.inventory.BlockStore2Menu;
 import net.minecraft.world.item.Item;
 
 class StoresTest extends Part001Base {
-	/** Job 11: every page of the four store families, reached by next from the MainPage, fills slots 0-9 on its tick; previous goes back. */
+	/** Every page of the four store families, reached by next from the MainPage, fills slots 0-9 on its tick; previous goes back. */
 	@Test
 	void everyStorePageFillsItsGoodsAndPagesOn() {
 		Object[][] families = {{"imagebutton_blocks_0", "BlockStore", 74}, {"imagebutton_food_0", "FoodStore", 5}, {"imagebutton_itens_0", "ItenStore", 20},
@@ -36,7 +36,7 @@ class StoresTest extends Part001Base {
 		}
 	}
 
-	/** Job 11: buy and sell slot 0 in the quantity the checkbox chooses, priced with inflation and the sell reducer; too little money buys nothing, nothing to sell pays nothing. */
+	/** Buy and sell slot 0 in the quantity the checkbox chooses, priced with inflation and the sell reducer; too little money buys nothing, nothing to sell pays nothing. */
 	@Test
 	void buyAndSellInTheCheckedQuantity() {
 		openFromMainPage("imagebutton_blocks_0");

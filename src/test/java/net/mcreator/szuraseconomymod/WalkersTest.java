@@ -22,7 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 
 class WalkersTest extends Part001Base {
-	/** Job 19: each walker's spawn egg, used on a block, spawns its walker on top; the walker plays an animation asked through its synced value once. */
+	/** Each walker's spawn egg, used on a block, spawns its walker on top; the walker plays an animation asked through its synced value once. */
 	@Test
 	void spawnEggsSpawnWalkersThatSyncTheirAnimation() {
 		List<Supplier<Item>> eggs = List.of(SzurasEconomyModModItems.WALKER_1_SPAWN_EGG::get, SzurasEconomyModModItems.WALKER_2_SPAWN_EGG::get,
@@ -43,7 +43,7 @@ class WalkersTest extends Part001Base {
 		assertEquals("undefined", walker.getSyncedAnimation());
 	}
 
-	/** Job 19: the walkers' spawn rule follows the game rule ennableWalkerSpawn (on by default). */
+	/** The walkers' spawn rule follows the game rule ennableWalkerSpawn (on by default). */
 	@Test
 	void spawnRuleFollowsTheGameRule() {
 		assertTrue(canSpawn());
