@@ -13,13 +13,16 @@ import net.mcreator.szuraseconomymod.world.inventory.BlockStore2Menu;
 import net.minecraft.world.item.Item;
 
 class StoresTest extends Part001Base {
-	/** Job 11: every page of the four store families, reached by next from the MainPage, fills slots 0-9 on its tick; previous goes back. */
+	/** Every page of the four store families, reached by next from the MainPage, fills slots 0-9 on its tick; previous goes back, from the first page to the MainPage. */
 	@Test
 	void everyStorePageFillsItsGoodsAndPagesOn() {
 		Object[][] families = {{"imagebutton_blocks_0", "BlockStore", 74}, {"imagebutton_food_0", "FoodStore", 5}, {"imagebutton_itens_0", "ItenStore", 20},
 				{"imagebutton_weapons_0", "WeaponStore", 11}};
 		for (Object[] family : families) {
 			openFromMainPage((String) family[0]);
+			host.click("imagebutton_previous_buttom_0");
+			assertEquals("MainPageScreen", host.screen().getClass().getSimpleName(), family[1] + "1 previous");
+			host.click("button:" + family[0]);
 			int pages = (Integer) family[2];
 			for (int page = 1; page <= pages; page++) {
 				String name = family[1] + "" + page + "Menu";
@@ -36,12 +39,10 @@ class StoresTest extends Part001Base {
 		}
 	}
 
-	/** Job 11: buy and sell slot 0 in the quantity the checkbox chooses, priced with inflation and the sell reducer; too little money buys nothing, nothing to sell pays nothing. */
+	/** Buy and sell slot 0 in the quantity the checkbox chooses, priced with inflation and the sell reducer; too little money buys nothing, nothing to sell pays nothing. */
 	@Test
 	void buyAndSellInTheCheckedQuantity() {
 		openFromMainPage("imagebutton_blocks_0");
-		host.click("imagebutton_previous_buttom_0");
-		assertTrue(host.serverPlayer.f_36096_ instanceof BlockStore1Menu, "previous on page 1 leaves the page open");
 		map().Inflaction = 1.5;
 		map().SellReducerValuve = 0.7;
 		syncMap();

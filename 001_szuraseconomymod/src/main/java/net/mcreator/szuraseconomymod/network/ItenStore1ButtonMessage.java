@@ -14,6 +14,7 @@ import net.mcreator.szuraseconomymod.procedures.Buy7Procedure;
 import net.mcreator.szuraseconomymod.procedures.Buy8Procedure;
 import net.mcreator.szuraseconomymod.procedures.Buy9Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenItemStore2Procedure;
+import net.mcreator.szuraseconomymod.procedures.OpenMarkketProcedure;
 import net.mcreator.szuraseconomymod.procedures.Sell0Procedure;
 import net.mcreator.szuraseconomymod.procedures.Sell1Procedure;
 import net.mcreator.szuraseconomymod.procedures.Sell2Procedure;
@@ -75,7 +76,6 @@ public record ItenStore1ButtonMessage(int buttonID, int x, int y, int z) impleme
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		// id 21 (imagebutton_previous_buttom_0): the code names nothing for this button, so it does nothing.
 		if (buttonID == 0) {
 
 			Buy0Procedure.execute(world, entity, guistate);
@@ -159,6 +159,10 @@ public record ItenStore1ButtonMessage(int buttonID, int x, int y, int z) impleme
 		if (buttonID == 20) {
 
 			OpenItemStore2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 21) {
+
+			OpenMarkketProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
