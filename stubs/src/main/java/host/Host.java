@@ -544,14 +544,18 @@ public class Host {
 		flush();
 	}
 
-	/** Puts up to count items of the stack's kind from the player's inventory into a slot of the open menu; returns how many. */
+	/** Puts up to count items of the stack's kind from the player's inventory into a slot of the open menu, if the slot may take them; returns how many. */
 	public int putInSlot(int slot, Item item, int count) {
 		if (serverMenu == null)
 			throw new IllegalStateException("no menu is open");
 		int moved = onServer(() -> {
+			Slot target = serverMenu.f_38839_.get(slot);
+			if (!target.m_5857_(new ItemStack(item, count)))
+				return 0;
 			Inventory inv = serverPlayer.m_150109_();
 			int taken = inv.m_36022_(s -> s.m_41720_() == item, count, serverPlayer.f_36095_.m_39730_());
-			Slot target = serverMenu.f_38839_.get(slot);
+			if (taken == 0)
+				return 0;
 			ItemStack there = target.m_7993_();
 			int already = there.m_41720_() == item ? there.m_41613_() : 0;
 			if (already == 0 && !there.m_41619_())
