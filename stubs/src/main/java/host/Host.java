@@ -56,9 +56,11 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -186,6 +188,13 @@ public class Host {
 	private static void loadMod() {
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			// The game registers every vanilla block and item before it loads mods.
+			Class.forName(Blocks.class.getName(), true, loader);
+			Class.forName(Items.class.getName(), true, loader);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 		for (String name : scan(loader)) {
 			try {
 				modClasses.add(Class.forName(name, false, loader));
