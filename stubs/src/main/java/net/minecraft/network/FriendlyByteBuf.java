@@ -127,9 +127,4 @@ public class FriendlyByteBuf {
 	@FunctionalInterface
 	public interface Reader<T> extends Function<FriendlyByteBuf, T> {
 	}
-
-	@FunctionalInterface
-	public interface Writer<T> {
-		void accept(FriendlyByteBuf buffer, T value);
-	}
 }

@@ -51,31 +51,4 @@ public abstract class AbstractContainerMenu {
 	public void broadcastChanges() {
 		m_38946_();
 	}
-
-	/**
-	 * moveItemStackTo: merges the stack into the slots [start, end) (from the end when reverse), first onto stacks of the
-	 * same item, then into empty slots that accept it. True when anything moved.
-	 */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-				ItemStack here = slot.m_7993_();
-				if (pass == 0 && !here.m_41619_() && ItemStack.m_150942_(here, stack)) {
-					int fit = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-					if (fit > 0) {
-						here.m_41769_(fit);
-						stack.m_41774_(fit);
-						slot.m_6654_();
-						moved = true;
-					}
-				} else if (pass == 1 && here.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
-					moved = true;
-				}
-			}
-		}
-		return moved;
-	}
 }

@@ -52,10 +52,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public int getCount() {
-		return m_41613_();
-	}
-
 	/** setCount */
 	public void m_41764_(int count) {
 		if (this != f_41583_)

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CustomPacketPayload: holds only what this mod calls.
-// The payloads are written in two shapes: type() (45 messages) and write/id (BankGuiButtonMessage); both are here.
+// The payloads are written in two shapes: type() (the messages with a StreamCodec) and write/id (BankGuiButtonMessage); both are here.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.network.FriendlyByteBuf;
