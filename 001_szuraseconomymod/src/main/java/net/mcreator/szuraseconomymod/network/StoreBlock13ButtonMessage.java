@@ -77,6 +77,8 @@ public record StoreBlock13ButtonMessage(int buttonID, int x, int y, int z) imple
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreBlock13Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenBlockStore14Procedure.execute(world, x, y, z, entity);
