@@ -75,6 +75,8 @@ public record StoreBlock28ButtonMessage(int buttonID, int x, int y, int z) imple
 		HashMap guistate = StoreBlock28Menu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreBlock28Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenBlockStore29Procedure.execute(world, x, y, z, entity);
