@@ -81,6 +81,8 @@ public record StoreBlock8ButtonMessage(int buttonID, int x, int y, int z) implem
         // security measure to prevent arbitrary chunk generation
         if (!world.hasChunkAt(new BlockPos(x, y, z)))
             return;
+        if (!(entity.containerMenu instanceof StoreBlock8Menu))
+            return;
         if (buttonID == 0) {
 
             OpenBlockStore9Procedure.execute(world, x, y, z, entity);
