@@ -106,6 +106,8 @@ public record StoreIndustrialForegoing1ButtonMessage(int buttonID, int x, int y,
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreIndustrialForegoing1Menu))
+			return;
 		// When the chunk check above fails, every id, known or not, is ignored without a reply.
 		// Only the two Open procedures receive the coordinates, and buy and sell act on the player
 		// alone.
