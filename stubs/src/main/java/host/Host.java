@@ -643,6 +643,7 @@ public class Host {
 		ServerPlayer old = serverPlayer;
 		onServer(() -> {
 			serverLevel.removeEntity(old);
+			old.invalidateCaps();
 			serverPlayer = new ServerPlayer(serverLevel, old.getName());
 			attachCapabilities(serverPlayer);
 			GAME_BUS.post(new PlayerEvent.Clone(serverPlayer, old));

@@ -32,6 +32,7 @@ public class Entity {
 	public float f_19860_;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
+	private boolean capsValid = true;
 	private final Map<Object, Object> attachments = new HashMap<>();
 	/** Movement states; the host sets them, nothing here simulates them. */
 	public boolean invisible, sprinting, shiftKeyDown, inWater, underWater, inLava, onFire, swimming, onGround = true, inWall;
@@ -269,7 +270,16 @@ public class Entity {
 
 	/** Forge: what the providers attached to this entity give for the capability. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		return CapabilityDispatcher.of(this).getCapability(cap, side);
+		return capsValid ? CapabilityDispatcher.of(this).getCapability(cap, side) : LazyOptional.empty();
+	}
+
+	/** Forge: a removed entity's capabilities give nothing until revived. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
