@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 /** The store pages Store1gui-Store35gui: each fills its ten slots, buys and sells at the price plus global inflation, pages on; trades without money or goods change nothing. */
 class StoreguiTest {
@@ -30,7 +31,7 @@ class StoreguiTest {
 			host.click(k == 0 ? "button_buy" : "button_buy" + k);
 			assertEquals(money - price, Game.vars().Money, 1e-6, "buy on page " + page);
 			assertEquals(1, Game.count(goods), "page " + page);
-			host.tick(); // the page refills the slot whose goods were handed over
+			host.tick(); // the page's tick sets its slots and prices again
 			host.click(k == 0 ? "button_sell" : "button_sell" + k);
 			assertEquals(money - price * 0.2, Game.vars().Money, 1e-6, "sell on page " + page);
 			assertEquals(0, Game.count(goods), "page " + page);
@@ -50,5 +51,18 @@ class StoreguiTest {
 		host.click("button_sell");
 		assertEquals(0, Game.vars().Money);
 		assertEquals(java.util.List.of("\u00A74 Not enough money", "\u00A74 no compatible items"), Game.messages());
+	}
+
+	@Test
+	void aBuyLeavesTheGoodsInTheStoreSlot() {
+		Game.fresh(100_000);
+		Host host = Game.open("imagebutton_store_logo");
+		ItemStack shown = host.serverMenu.f_38839_.get(0).m_7993_();
+		Item goods = shown.m_41720_();
+		int stock = shown.m_41613_();
+		host.click("button_buy");
+		assertEquals(1, Game.count(goods));
+		assertSame(goods, host.serverMenu.f_38839_.get(0).m_7993_().m_41720_(), "the store slot keeps its goods");
+		assertEquals(stock, host.serverMenu.f_38839_.get(0).m_7993_().m_41613_());
 	}
 }
