@@ -148,7 +148,7 @@ public class Buy6Procedure {
 			});
 			if (entity instanceof Player _player) {
 				// one of the item in slot 6 of the open menu
-				ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_);
+				ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				// The item is given only after the money has been taken.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
