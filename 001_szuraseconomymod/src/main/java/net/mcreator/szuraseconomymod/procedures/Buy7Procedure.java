@@ -147,7 +147,7 @@ public class Buy7Procedure {
 			});
 			if (entity instanceof Player _player) {
 				// one of the item in slot 7 of the open menu
-				ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_);
+				ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				// The item is given only after the money has been taken.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
