@@ -183,11 +183,11 @@ public class Buy8Procedure {
 			if (entity instanceof Player _player) {
 				// The item is only found when the open menu exposes its slots as a Supplier of a
 				// Map; otherwise the empty stack is given.
-				ItemStack _setstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(8)).m_7993_()
-						: ItemStack.f_41583_;
-				// This sets the count of the stack that is in the menu slot itself, so the slot is
-				// left holding one.
+						: ItemStack.f_41583_).m_41777_();
+				// This sets the count of a copy of the menu slot's stack, so the slot itself is
+				// left untouched.
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
