@@ -175,10 +175,10 @@ public class Buy9Procedure {
 				// The item is only found when the menu provides a Supplier of a slot Map; any
 				// other menu gives the empty stack.
 				ItemStack _setstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(9)).m_7993_()
+						? ((Slot) _slt.get(9)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
-				// This changes the stack held in the menu slot, leaving that slot at a count of
-				// one.
+				// Only the copy's count is set, so the stack held in the menu slot is left as it
+				// was.
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
