@@ -133,6 +133,7 @@ public class CZ75ShootProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) GunDamage, (int) GunKnockback, (byte) GunPiercing);
+					_entityToSpawn.m_5602_(_shootFrom);
 					// The bullet starts 0.1 below eye height and travels along the view vector at
 					// BulletSpeed, spread by BulletInnacuraci.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(),
