@@ -127,6 +127,7 @@ public class DBLongShootProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(entity.m_9236_(), (float) GunDamage, (int) GunKnockback, (byte) GunPiercing);
+						_entityToSpawn.m_5602_(entity);
 						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 						// The spread comes from the inaccuracy after all multipliers. For example,
 						// 10 × 1.5 gives 15.
