@@ -119,6 +119,7 @@ public class DBShortShootProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new BulletEntity((EntityType<? extends BulletEntity>) SzurasEconomyModModEntities.BULLET.get(), level);
+								entityToSpawn.m_5602_(entity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
