@@ -23,6 +23,10 @@ public class EnchantProcedure {
 		// enchanted.
 		if (entity == null)
 			return;
+		// An empty slot 0, or a menu that does not expose slots, ends the call before any charge.
+		ItemStack _target = (entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_;
+		if (_target.m_41619_())
+			return;
 		// Both prices start at zero and are set once before the branch chain. Every enchantment ID
 		// below shares the same price, so the chosen enchantment never affects the cost.
 		double EnchantPrice = 0;
@@ -42,8 +46,8 @@ public class EnchantProcedure {
 			// The balance must be at least the price, so an equal balance passes and leaves
 			// exactly zero. If the check fails, the branch does nothing: no money moves and the
 			// item is left as it was. When the capability is absent, orElse supplies a freshly
-			// constructed PlayerVariables to compare against. Money is always deducted before the
-			// item is looked up, so the charge stands whichever stack the lookup resolves to.
+			// constructed PlayerVariables to compare against. Money is deducted before the item is
+			// looked up here; an empty slot 0 has already ended the call above.
 			if (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables()).Money >= EnchantPrice) {
 				{
 					// The new balance goes into a local because the lambda below can only capture
