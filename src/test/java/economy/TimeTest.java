@@ -172,6 +172,23 @@ class TimeTest {
 		}
 	}
 
+	/** A hostile mob that joins again at night (as when its chunk loads again) is multiplied only the first time. */
+	@Test
+	void aHostileMobJoiningAgainAtNightIsMultipliedOnce() {
+		Host host = Game.fresh(0);
+		boolean was = Game.rule(SzurasEconomyModModGameRules.MAX_DIFFICULT, true);
+		try {
+			until(host, 15000);
+			Zombie zombie = joined(host);
+			host.serverLevel.m_7967_(zombie);
+			host.serverLevel.removeEntity(zombie);
+			assertEquals(2 * 4, zombie.m_21051_(Attributes.f_22281_).m_22115_());
+			assertEquals(20 * 4, zombie.m_21051_(Attributes.f_22276_).m_22115_());
+		} finally {
+			Game.rule(SzurasEconomyModModGameRules.MAX_DIFFICULT, was);
+		}
+	}
+
 	/** A zombie joins the server level (and leaves it again, so later tests tick no stray mob). */
 	private static Zombie joined(Host host) {
 		Zombie zombie = new Zombie(new EntityType<Zombie>(Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f), host.serverLevel);

@@ -46,7 +46,8 @@ public class EnemySpawnProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(SzurasEconomyModModGameRules.MAX_DIFFICULT)
 				&& (entity instanceof Zombie || entity instanceof ZombieVillager || entity instanceof Skeleton || entity instanceof Husk || entity instanceof Warden || entity instanceof EnderMan
 						|| entity instanceof Phantom || entity instanceof Drowned)
-				&& !(world instanceof Level _lvl && _lvl.m_46461_())) {
+				&& !(world instanceof Level _lvl && _lvl.m_46461_()) && !entity.getPersistentData().m_128471_("szurasDifficultyScaled")) {
+			entity.getPersistentData().m_128379_("szurasDifficultyScaled", true);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * world.m_6106_().m_5470_().m_46215_(SzurasEconomyModModGameRules.DIFFICULT_MULTIPLIER));
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
