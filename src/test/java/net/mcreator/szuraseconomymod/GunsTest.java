@@ -2,6 +2,7 @@ package net.mcreator.szuraseconomymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -88,6 +89,18 @@ class GunsTest extends Part001Base {
 		assertEquals(7, held.m_41784_().m_128459_("szurasgunsammo"), "no shot while cooling down");
 		host.tick(3);
 		assertTrue(effects(target).stream().anyMatch(e -> e.m_19544_() == SzurasEconomyModModMobEffects.BLEEDING.get()), "bleeding");
+	}
+
+	/** A fired bullet has the shooter as its owner, so its hits and kills are the shooter's. */
+	@Test
+	void firedBulletIsOwnedByTheShooter() {
+		give(SzurasEconomyModModItems.GLOCK_17.get(), 1);
+		give(SzurasEconomyModModItems.BULLET_9MM.get(), 1);
+		host.pressKey("key.szuras_economy_mod.reload");
+		host.tick(54);
+		host.useItem(0);
+		assertEquals(1, bullets().size(), "one bullet");
+		assertSame(host.serverPlayer, bullets().get(0).m_19749_(), "owner");
 	}
 
 	/** A gun's tooltip tells to hold shift, and with shift held shows the gun's data; other items get none. */

@@ -141,6 +141,7 @@ public class Glock17shootProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, (float) GunDamage, (int) GunKnockback, (byte) ((int) GunPiercing));
+				_entityToSpawn.m_5602_(shooter);
 				// Spawns slightly below eye height along the look vector.
 				_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 				_entityToSpawn.m_6686_((shooter.m_20154_().f_82479_), (shooter.m_20154_().f_82480_), (shooter.m_20154_().f_82481_), (float) BulletSpeed, (float) BulletInnacuraci);
