@@ -77,4 +77,18 @@ class StoresTest extends Part001Base {
 		host.click("imagebutton_previous_buttom_0");
 		assertTrue(host.serverPlayer.f_36096_ instanceof BlockStore1Menu);
 	}
+
+	/** Sixteen goods of slot 7 sold with x16 checked count toward the world's ownedprevious24h at the raw price, as every other batch size does. */
+	@Test
+	void anX16SaleFromSlot7CountsTowardTheDaysSales() {
+		openFromMainPage("imagebutton_blocks_0");
+		host.tick(1);
+		Item good = host.serverMenu.f_38839_.get(7).m_7993_().m_41720_();
+		double price = host.serverPlayer.getPersistentData().m_128459_("price7"), before = map().ownedprevious24h;
+		give(good, 16);
+		host.click("checkbox:x16");
+		host.click("imagebutton_sell_buttom_07");
+		assertEquals(0, count(good));
+		assertEquals(before + price * 16, map().ownedprevious24h, 1e-6);
+	}
 }

@@ -87,10 +87,16 @@ public class Sell7Procedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
+						{
+							double _setval = SzurasEconomyModModVariables.MapVariables.get(world).ownedprevious24h
+									+ (entity.getPersistentData().m_128459_((TagName)));
+							SzurasEconomyModModVariables.MapVariables.get(world).ownedprevious24h = _setval;
+							SzurasEconomyModModVariables.MapVariables.get(world).syncData(world);
+						}
 					}
 				}
 			} else if (guistate.containsKey("checkbox:x32") && (((Checkbox) guistate.get("checkbox:x32")).m_93840_())) {
-				// Same per-item steps as above, plus the world-level ownedprevious24h update.
+				// Same per-item steps as above, including the world-level ownedprevious24h update.
 				for (int index1 = 0; index1 < 32; index1++) {
 					if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(
 							(entity instanceof Player _plrSlot && _plrSlot.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItem
