@@ -57,6 +57,23 @@ class BankTest extends Part001Base {
 		assertTrue(messages().contains("Not enough money"));
 	}
 
+	/** The balance the bank shows after two coin deposits can be withdrawn whole. */
+	@Test
+	void withdrawTheShownBalance() {
+		give(SzurasEconomyModModItems.COIN_01.get(), 6);
+		openFromMainPage("imagebutton_bank_0");
+		host.putInSlot(0, SzurasEconomyModModItems.COIN_01.get(), 1);
+		host.click("imagebutton_deposit_0");
+		host.putInSlot(0, SzurasEconomyModModItems.COIN_01.get(), 5);
+		host.click("imagebutton_deposit_0");
+		assertTrue(screenText().contains("Total Money: 0.6\n"), screenText());
+		for (int i = 0; i < 6; i++)
+			host.click("imagebutton_plus_buttom_05");
+		host.click("imagebutton_whitdraw_buttom_0");
+		assertEquals(6, count(SzurasEconomyModModItems.COIN_01.get()), messages());
+		assertMoney(0, money());
+	}
+
 	/** A loan typed on the bank is shown with its taxes on LoanPage2 and paid on yes; an empty field, 500000 or a second loan is refused. */
 	@Test
 	void loanAskedAndConfirmed() {

@@ -23,11 +23,12 @@ public class WhitdrawProcedure {
 		// each szurasbankN entry holds one decimal digit, from hundredths (1) up to ten-thousands (7)
 		TotalAmount = entity.getPersistentData().m_128459_("szurasbank7") * 10000 + entity.getPersistentData().m_128459_("szurasbank6") * 1000 + entity.getPersistentData().m_128459_("szurasbank5") * 100 + entity.getPersistentData().m_128459_("szurasbank4") * 10
 				+ entity.getPersistentData().m_128459_("szurasbank3") * 1 + entity.getPersistentData().m_128459_("szurasbank2") * 0.1 + entity.getPersistentData().m_128459_("szurasbank1") * 0.01;
-		// The check is Money >= TotalAmount, so withdrawing exactly the full balance is allowed
-		// and leaves Money at zero. When the capability is absent, a fresh PlayerVariables default
+		// The check compares Money and TotalAmount in whole hundredths, as the bank shows Money,
+		// so the full shown balance can be withdrawn; what is left is then within half a
+		// hundredth of zero. When the capability is absent, a fresh PlayerVariables default
 		// stands in for the read, but the ifPresent writes below then do nothing, so no balance
 		// change is stored.
-		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= TotalAmount) {
+		if (Math.round((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money * 100) >= Math.round(TotalAmount * 100)) {
 			{
 				// TotalMoneySpend is raised by the withdrawn amount before Money is lowered; both
 				// writes sync the player separately, so two syncs go out per withdrawal.
