@@ -30,6 +30,11 @@ public class ServerPlayer extends Player {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
+	/** hasDisconnected: the host's player stays connected */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	/** createCommandSourceStack */
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), m_284548_(), permissionLevel);
