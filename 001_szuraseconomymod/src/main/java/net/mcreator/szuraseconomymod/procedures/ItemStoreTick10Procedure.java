@@ -37,9 +37,9 @@ public class ItemStoreTick10Procedure {
 			}
 		}
 		{
-			final String _tagName = "price0";
-			// For example, Inflaction 1.5 gives 10000 * 1.5 = 15000 for each of "price0" to
-			// "price9". This overwrites any prices another store page left on the entity.
+			final String _tagName = "Price0";
+			// For example, Inflaction 1.5 gives 10000 * 1.5 = 15000 for each of "Price0" to
+			// "Price9", the keys its page shows, over any prices another store page left.
 			final double _tagValue = 10000 * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 			CompoundTag _persistedTag = entity.getPersistentData();
 			_persistedTag.putDouble(_tagName, _tagValue);
@@ -54,7 +54,7 @@ public class ItemStoreTick10Procedure {
 			}
 		}
 		{
-			final String _tagName = "price1";
+			final String _tagName = "Price1";
 			final double _tagValue = 10000 * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 			CompoundTag _persistedTag = entity.getPersistentData();
 			_persistedTag.putDouble(_tagName, _tagValue);
@@ -69,7 +69,7 @@ public class ItemStoreTick10Procedure {
 			}
 		}
 		{
-			final String _tagName = "price2";
+			final String _tagName = "Price2";
 			final double _tagValue = 10000 * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 			CompoundTag _persistedTag = entity.getPersistentData();
 			_persistedTag.putDouble(_tagName, _tagValue);
@@ -84,7 +84,7 @@ public class ItemStoreTick10Procedure {
 			}
 		}
 		{
-			final String _tagName = "price3";
+			final String _tagName = "Price3";
 			final double _tagValue = 10000 * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 			CompoundTag _persistedTag = entity.getPersistentData();
 			_persistedTag.putDouble(_tagName, _tagValue);
@@ -99,7 +99,7 @@ public class ItemStoreTick10Procedure {
 			}
 		}
 		{
-			final String _tagName = "price4";
+			final String _tagName = "Price4";
 			final double _tagValue = 10000 * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 			CompoundTag _persistedTag = entity.getPersistentData();
 			_persistedTag.putDouble(_tagName, _tagValue);
@@ -114,7 +114,7 @@ public class ItemStoreTick10Procedure {
 			}
 		}
 		{
-			final String _tagName = "price5";
+			final String _tagName = "Price5";
 			final double _tagValue = 10000 * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 			CompoundTag _persistedTag = entity.getPersistentData();
 			_persistedTag.putDouble(_tagName, _tagValue);
@@ -129,7 +129,7 @@ public class ItemStoreTick10Procedure {
 			}
 		}
 		{
-			final String _tagName = "price6";
+			final String _tagName = "Price6";
 			final double _tagValue = 10000 * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 			CompoundTag _persistedTag = entity.getPersistentData();
 			_persistedTag.putDouble(_tagName, _tagValue);
@@ -144,7 +144,7 @@ public class ItemStoreTick10Procedure {
 			}
 		}
 		{
-			final String _tagName = "price7";
+			final String _tagName = "Price7";
 			final double _tagValue = 10000 * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 			CompoundTag _persistedTag = entity.getPersistentData();
 			_persistedTag.putDouble(_tagName, _tagValue);
@@ -159,7 +159,7 @@ public class ItemStoreTick10Procedure {
 			}
 		}
 		{
-			final String _tagName = "price8";
+			final String _tagName = "Price8";
 			final double _tagValue = 10000 * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 			CompoundTag _persistedTag = entity.getPersistentData();
 			_persistedTag.putDouble(_tagName, _tagValue);
@@ -174,7 +174,7 @@ public class ItemStoreTick10Procedure {
 			}
 		}
 		{
-			final String _tagName = "price9";
+			final String _tagName = "Price9";
 			final double _tagValue = 10000 * (SzurasEconomyModModVariables.MapVariables.get(world).Inflaction);
 			CompoundTag _persistedTag = entity.getPersistentData();
 			_persistedTag.putDouble(_tagName, _tagValue);
