@@ -133,6 +133,7 @@ public class CoyoteaShootProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(entity.m_9236_(), (float) GunDamage, (int) GunKnockback, (byte) GunPiercing);
+						_entityToSpawn.m_5602_(entity);
 						// Bullets spawn 0.1 below eye height.
 						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 						// Inaccuracy is the spread value after all condition multipliers. For

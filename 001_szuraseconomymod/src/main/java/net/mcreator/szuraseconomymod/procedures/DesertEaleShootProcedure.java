@@ -134,6 +134,7 @@ public class DesertEaleShootProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) GunDamage, (int) GunKnockback, (byte) GunPiercing);
+					_entityToSpawn.m_5602_(_shootFrom);
 					// Spawns 0.1 below the height given by m_20188_ at the shooter's x and z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) BulletSpeed, (float) BulletInnacuraci);

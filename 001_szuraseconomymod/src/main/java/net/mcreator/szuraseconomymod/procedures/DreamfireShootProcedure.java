@@ -135,6 +135,7 @@ public class DreamfireShootProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, (float) GunDamage, (int) GunKnockback, (byte) GunPiercing);
+						_entityToSpawn.m_5602_(_shootFrom);
 						// All bullets start from the same point, 0.1 below the height given by
 						// m_20188_.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

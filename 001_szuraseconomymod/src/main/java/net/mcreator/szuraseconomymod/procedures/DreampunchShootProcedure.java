@@ -130,6 +130,7 @@ public class DreampunchShootProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) GunDamage, (int) GunKnockback, (byte) (int) GunPiercing);
+					_entityToSpawn.m_5602_(_shootFrom);
 					// Spawn slightly below eye height and fire along the look direction
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Spread grows with the inaccuracy value computed above, and speed 20 is

@@ -132,6 +132,7 @@ public class M4A4ShootProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) GunDamage, (int) GunKnockback, (byte) GunPiercing);
+					_entityToSpawn.m_5602_(_shootFrom);
 					// The bullet starts 0.1 below the shooter's eye height so it does not begin
 					// inside the view.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

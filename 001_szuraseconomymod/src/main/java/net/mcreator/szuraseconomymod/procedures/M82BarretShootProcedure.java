@@ -98,6 +98,7 @@ public class M82BarretShootProcedure {
 						}
 					}.getArrow(projectileLevel, (float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * 0.1 + 0.3), (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3),
 							(byte) Mth.m_216263_(RandomSource.m_216327_(), 0, 5));
+					_entityToSpawn.m_5602_(_shootFrom);
 					// Spawns at the shooter's eye height less 0.1 so the shot leaves just below
 					// the view line.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

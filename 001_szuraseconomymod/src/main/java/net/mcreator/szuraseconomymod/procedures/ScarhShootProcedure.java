@@ -133,6 +133,7 @@ public class ScarhShootProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) GunDamage, (int) GunKnockback, (byte) GunPiercing);
+					_entityToSpawn.m_5602_(_shootFrom);
 					// The bullet starts 0.1 below that height, directly above the shooter's x and
 					// z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

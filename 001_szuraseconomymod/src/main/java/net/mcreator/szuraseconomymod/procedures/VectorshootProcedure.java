@@ -138,6 +138,7 @@ public class VectorshootProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) GunDamage, (int) GunKnockback, (byte) GunPiercing);
+					_entityToSpawn.m_5602_(_shootFrom);
 					// The bullet spawns 0.1 below the shooter's eye height, along the look vector,
 					// so it does not start inside the view.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
