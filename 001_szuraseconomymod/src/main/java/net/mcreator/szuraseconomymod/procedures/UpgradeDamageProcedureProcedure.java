@@ -23,7 +23,7 @@ public class UpgradeDamageProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() + 1);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 1);
 			{
 				// The level counter is stored separately from the attribute and is raised by one
 				// per purchase.
