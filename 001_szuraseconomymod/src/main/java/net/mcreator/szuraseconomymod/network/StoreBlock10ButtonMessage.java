@@ -96,6 +96,8 @@ public record StoreBlock10ButtonMessage(int buttonID, int x, int y, int z) imple
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreBlock10Menu))
+			return;
 		// Button 0 opens block store 11 and button 1 opens block store 9; only these two actions
 		// receive the coordinates. IDs outside 0 to 21 do nothing.
 		if (buttonID == 0) {

@@ -77,6 +77,8 @@ public record StoreBlock12ButtonMessage(int buttonID, int x, int y, int z) imple
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreBlock12Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenBlockStore13Procedure.execute(world, x, y, z, entity);

@@ -75,6 +75,8 @@ public record StoreBlock29ButtonMessage(int buttonID, int x, int y, int z) imple
 		HashMap guistate = StoreBlock29Menu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreBlock29Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenBlockStore30Procedure.execute(world, x, y, z, entity);

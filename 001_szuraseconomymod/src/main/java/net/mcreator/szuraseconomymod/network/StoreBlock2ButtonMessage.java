@@ -75,6 +75,8 @@ public record StoreBlock2ButtonMessage(int buttonID, int x, int y, int z) implem
 		HashMap guistate = StoreBlock2Menu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreBlock2Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenBlockStore3Procedure.execute(world, x, y, z, entity);

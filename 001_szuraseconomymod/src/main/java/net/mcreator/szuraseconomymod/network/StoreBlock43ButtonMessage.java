@@ -76,6 +76,8 @@ public record StoreBlock43ButtonMessage(int buttonID, int x, int y, int z) imple
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreBlock43Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenBlockStore44Procedure.execute(world, x, y, z, entity);

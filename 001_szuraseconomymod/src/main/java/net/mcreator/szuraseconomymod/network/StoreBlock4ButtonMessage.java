@@ -76,6 +76,8 @@ public record StoreBlock4ButtonMessage(int buttonID, int x, int y, int z) implem
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreBlock4Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenBlockStore5Procedure.execute(world, x, y, z, entity);
