@@ -75,6 +75,8 @@ public record FoodStore5ButtonMessage(int buttonID, int x, int y, int z) impleme
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof FoodStore5Menu))
+			return;
 		// id 20 (imagebutton_next_buttom_0): the code names nothing for this button, so it does nothing.
 		if (buttonID == 0) {
 
