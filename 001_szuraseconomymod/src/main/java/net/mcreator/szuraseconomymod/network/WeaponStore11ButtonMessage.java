@@ -75,6 +75,8 @@ public record WeaponStore11ButtonMessage(int buttonID, int x, int y, int z) impl
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof WeaponStore11Menu))
+			return;
 		// id 20 (imagebutton_next_buttom_0): the code names nothing for this button, so it does nothing.
 		if (buttonID == 0) {
 

@@ -76,6 +76,8 @@ public record WeaponStore5ButtonMessage(int buttonID, int x, int y, int z) imple
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof WeaponStore5Menu))
+			return;
 		if (buttonID == 0) {
 
 			Buy0Procedure.execute(world, entity, guistate);

@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.OpenWeaponGuiPage20Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenWeaponsGuiPage22Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.WeaponsGuiPage21Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,8 @@ public record WeaponsGuiPage21ButtonMessage(int buttonID, int x, int y, int z) i
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof WeaponsGuiPage21Menu))
 			return;
 		// id 1 (imagebutton_buy_buttom), id 2 (imagebutton_buy_buttom1), id 3 (imagebutton_buy_buttom2), id 4 (imagebutton_buy_buttom3), id 5 (imagebutton_buy_buttom4), id 6 (imagebutton_buy_buttom5), id 7 (imagebutton_buy_buttom6), id 8 (imagebutton_buy_buttom7), id 9 (imagebutton_buy_buttom8), id 10 (imagebutton_buy_buttom9), id 11 (imagebutton_sell_buttom), id 12 (imagebutton_sell_buttom1), id 13 (imagebutton_sell_buttom2), id 14 (imagebutton_sell_buttom3), id 15 (imagebutton_sell_buttom4), id 16 (imagebutton_sell_buttom5), id 17 (imagebutton_sell_buttom6), id 18 (imagebutton_sell_buttom7), id 19 (imagebutton_sell_buttom8), id 20 (imagebutton_sell_buttom9): the code names nothing for these buttons, so they do nothing.
 		if (buttonID == 0) {

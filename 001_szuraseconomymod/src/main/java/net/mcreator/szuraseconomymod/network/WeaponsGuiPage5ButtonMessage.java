@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.OpenWeaponsGuiPage4Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenWeaponsGuiPage6Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.WeaponsGuiPage5Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,8 @@ public record WeaponsGuiPage5ButtonMessage(int buttonID, int x, int y, int z) im
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof WeaponsGuiPage5Menu))
 			return;
 		// id 2 (imagebutton_buy_buttom), id 3 (imagebutton_buy_buttom1), id 4 (imagebutton_buy_buttom2), id 5 (imagebutton_buy_buttom3), id 6 (imagebutton_buy_buttom4), id 7 (imagebutton_buy_buttom5), id 8 (imagebutton_buy_buttom6), id 9 (imagebutton_buy_buttom7), id 10 (imagebutton_buy_buttom8), id 11 (imagebutton_buy_buttom9), id 12 (imagebutton_sell_buttom), id 13 (imagebutton_sell_buttom1), id 14 (imagebutton_sell_buttom2), id 15 (imagebutton_sell_buttom3), id 16 (imagebutton_sell_buttom4), id 17 (imagebutton_sell_buttom5), id 18 (imagebutton_sell_buttom6), id 19 (imagebutton_sell_buttom7), id 20 (imagebutton_sell_buttom8), id 21 (imagebutton_sell_buttom9): the code names nothing for these buttons, so they do nothing.
 		if (buttonID == 0) {
