@@ -76,6 +76,8 @@ public record StoreAquaCulture1ButtonMessage(int buttonID, int x, int y, int z) 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreAquaCulture1Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenAquaCultureStore2Procedure.execute(world, x, y, z, entity);

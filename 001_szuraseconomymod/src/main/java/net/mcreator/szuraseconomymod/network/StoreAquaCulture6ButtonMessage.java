@@ -97,6 +97,8 @@ public record StoreAquaCulture6ButtonMessage(int buttonID, int x, int y, int z) 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreAquaCulture6Menu))
+			return;
 		// Buttons 0 and 1 switch to the neighbouring store pages and are the only actions that
 		// receive the coordinates. IDs outside 0 to 21 match no branch and do nothing.
 		if (buttonID == 0) {

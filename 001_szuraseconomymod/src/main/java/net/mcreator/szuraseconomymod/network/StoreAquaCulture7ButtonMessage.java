@@ -96,6 +96,8 @@ public record StoreAquaCulture7ButtonMessage(int buttonID, int x, int y, int z) 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreAquaCulture7Menu))
+			return;
 		// Buttons 0 and 1 run store-opening procedures and are the only ones given the
 		// coordinates. Any ID outside 0 to 21 matches no branch and has no effect.
 		if (buttonID == 0) {

@@ -76,6 +76,8 @@ public record StoreFarmersDelight7ButtonMessage(int buttonID, int x, int y, int 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreFarmersDelight7Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenStoreFarmersDelight8Procedure.execute(world, x, y, z, entity);

@@ -105,6 +105,8 @@ public record StoreFarmersDelight8ButtonMessage(int buttonID, int x, int y, int 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof StoreFarmersDelight8Menu))
+			return;
 		// When the chunk check above fails, every id, known or not, is ignored without a reply.
 		// Only the two Open procedures receive the coordinates, and buy and sell act on the player
 		// alone.

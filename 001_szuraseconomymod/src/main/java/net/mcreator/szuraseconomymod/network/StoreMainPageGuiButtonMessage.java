@@ -6,6 +6,7 @@ import net.mcreator.szuraseconomymod.procedures.OpenFoodGuiPage1Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenItensguiPage1Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenMainPageGuiProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenWeaponsGuiPage1Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.StoreMainPageGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -54,6 +55,8 @@ public record StoreMainPageGuiButtonMessage(int buttonID, int x, int y, int z) i
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof StoreMainPageGuiMenu))
 			return;
 		if (buttonID == 0) {
 

@@ -76,6 +76,8 @@ public record Storeapplied22ButtonMessage(int buttonID, int x, int y, int z) imp
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof Storeapplied22Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenStoreapplied23Procedure.execute(world, x, y, z, entity);

@@ -76,6 +76,8 @@ public record Storeapplied23ButtonMessage(int buttonID, int x, int y, int z) imp
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof Storeapplied23Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenStoreapplied24Procedure.execute(world, x, y, z, entity);
