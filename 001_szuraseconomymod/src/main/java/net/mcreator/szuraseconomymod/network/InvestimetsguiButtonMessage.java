@@ -7,6 +7,7 @@ import net.mcreator.szuraseconomymod.procedures.BuygovintProcedure;
 import net.mcreator.szuraseconomymod.procedures.BuypillagerpiratesProcedure;
 import net.mcreator.szuraseconomymod.procedures.BuyszurasbankProcedure;
 import net.mcreator.szuraseconomymod.procedures.BuyvillagebankProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.InvestimetsguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -55,6 +56,8 @@ public record InvestimetsguiButtonMessage(int buttonID, int x, int y, int z) imp
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof InvestimetsguiMenu))
 			return;
 		// id 6 (button_empty6), id 7 (button_empty7), id 8 (button_empty8), id 9 (button_empty9), id 10 (button_empty10), id 11 (button_empty11): the code names nothing for these buttons, so they do nothing.
 		if (buttonID == 0) {

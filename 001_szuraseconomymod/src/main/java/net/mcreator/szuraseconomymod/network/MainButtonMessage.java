@@ -5,6 +5,7 @@ import net.mcreator.szuraseconomymod.procedures.OpenBankguiProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenInvestimetsguiProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenLoteryguiProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenStore1guiProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.MainMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -53,6 +54,8 @@ public record MainButtonMessage(int buttonID, int x, int y, int z) implements Cu
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof MainMenu))
 			return;
 		if (buttonID == 0) {
 

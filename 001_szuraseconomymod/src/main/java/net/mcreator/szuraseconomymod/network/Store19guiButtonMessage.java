@@ -23,6 +23,7 @@ import net.mcreator.szuraseconomymod.procedures.Sell6Procedure;
 import net.mcreator.szuraseconomymod.procedures.Sell7Procedure;
 import net.mcreator.szuraseconomymod.procedures.Sell8Procedure;
 import net.mcreator.szuraseconomymod.procedures.Sell9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.Store19guiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -71,6 +72,8 @@ public record Store19guiButtonMessage(int buttonID, int x, int y, int z) impleme
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof Store19guiMenu))
 			return;
 		if (buttonID == 0) {
 

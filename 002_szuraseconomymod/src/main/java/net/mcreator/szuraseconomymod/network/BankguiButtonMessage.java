@@ -10,6 +10,7 @@ import net.mcreator.szuraseconomymod.procedures.Withdraw1Procedure;
 import net.mcreator.szuraseconomymod.procedures.Withdraw20Procedure;
 import net.mcreator.szuraseconomymod.procedures.Withdraw50Procedure;
 import net.mcreator.szuraseconomymod.procedures.Withdraw5Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.BankguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -58,6 +59,8 @@ public record BankguiButtonMessage(int buttonID, int x, int y, int z) implements
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof BankguiMenu))
 			return;
 		if (buttonID == 0) {
 
