@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.OpenGunsWorkbenchGui11Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenGunsWorkbenchGui9Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.GunsWorkbenchGui10Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,8 @@ public record GunsWorkbenchGui10ButtonMessage(int buttonID, int x, int y, int z)
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof GunsWorkbenchGui10Menu))
 			return;
 		if (buttonID == 0) {
 

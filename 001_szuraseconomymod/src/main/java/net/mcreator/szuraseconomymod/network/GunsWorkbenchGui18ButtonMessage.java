@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.OpenGunsWorkbenchGui17Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenGunsWorkbenchGui19Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.GunsWorkbenchGui18Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,8 @@ public record GunsWorkbenchGui18ButtonMessage(int buttonID, int x, int y, int z)
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof GunsWorkbenchGui18Menu))
 			return;
 		if (buttonID == 0) {
 

@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.OpenGunsWorkbenchGui25Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenGunsWorkbenchGui27Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.GunsWorkbenchGui26Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,8 @@ public record GunsWorkbenchGui26ButtonMessage(int buttonID, int x, int y, int z)
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof GunsWorkbenchGui26Menu))
 			return;
 		if (buttonID == 0) {
 

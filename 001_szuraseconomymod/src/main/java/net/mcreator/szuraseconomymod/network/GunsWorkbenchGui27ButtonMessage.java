@@ -2,6 +2,7 @@ package net.mcreator.szuraseconomymod.network;
 
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.OpenGunsWorkbenchGui26Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.GunsWorkbenchGui27Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -50,6 +51,8 @@ public record GunsWorkbenchGui27ButtonMessage(int buttonID, int x, int y, int z)
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof GunsWorkbenchGui27Menu))
 			return;
 		if (buttonID == 0) {
 

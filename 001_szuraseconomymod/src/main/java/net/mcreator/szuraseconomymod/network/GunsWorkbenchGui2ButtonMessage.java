@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.OpenGunsWorkbenchGui3Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenGunsWorkbenchGuiProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.GunsWorkbenchGui2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,8 @@ public record GunsWorkbenchGui2ButtonMessage(int buttonID, int x, int y, int z) 
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof GunsWorkbenchGui2Menu))
 			return;
 		if (buttonID == 0) {
 
