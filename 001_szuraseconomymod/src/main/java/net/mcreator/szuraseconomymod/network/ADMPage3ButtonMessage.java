@@ -4,6 +4,7 @@ import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.CloseallProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenADMPage2Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenADMpage4Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.ADMPage3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -52,6 +53,8 @@ public record ADMPage3ButtonMessage(int buttonID, int x, int y, int z) implement
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof ADMPage3Menu))
 			return;
 		if (buttonID == 0) {
 

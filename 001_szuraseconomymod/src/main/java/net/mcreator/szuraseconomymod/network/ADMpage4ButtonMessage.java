@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.CloseallProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenADMPage3Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.ADMpage4Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,8 @@ public record ADMpage4ButtonMessage(int buttonID, int x, int y, int z) implement
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof ADMpage4Menu))
 			return;
 		// id 2 (imagebutton_next_buttom_0): the code names nothing for this button, so it does nothing.
 		if (buttonID == 0) {

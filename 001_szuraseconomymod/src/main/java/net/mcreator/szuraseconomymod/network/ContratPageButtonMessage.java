@@ -4,6 +4,7 @@ import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.NextContractProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenMarkketProcedure;
 import net.mcreator.szuraseconomymod.procedures.SendContractsProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.ContratPageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -52,6 +53,8 @@ public record ContratPageButtonMessage(int buttonID, int x, int y, int z) implem
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof ContratPageMenu))
 			return;
 		if (buttonID == 0) {
 

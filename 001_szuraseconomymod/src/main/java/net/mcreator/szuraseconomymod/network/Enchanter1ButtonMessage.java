@@ -7,6 +7,7 @@ import net.mcreator.szuraseconomymod.procedures.EnchantIdMinusProcedure;
 import net.mcreator.szuraseconomymod.procedures.EnchantLevelMinusProcedure;
 import net.mcreator.szuraseconomymod.procedures.EnchantLevelPlusProcedure;
 import net.mcreator.szuraseconomymod.procedures.EnchantProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.Enchanter1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -55,6 +56,8 @@ public record Enchanter1ButtonMessage(int buttonID, int x, int y, int z) impleme
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof Enchanter1Menu))
 			return;
 		// id 4 (imagebutton_next_buttom_0), id 5 (imagebutton_previous_buttom_0): the code names nothing for these buttons, so they do nothing.
 		if (buttonID == 0) {

@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.EnchantButtomProcedureProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenMainPageGuiProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.EnchanterGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,8 @@ public record EnchanterGuiButtonMessage(int buttonID, int x, int y, int z) imple
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof EnchanterGuiMenu))
 			return;
 		// id 1 (imagebutton_plus_buttom), id 2 (imagebutton_plus_buttom1), id 3 (imagebutton_plus_buttom2), id 4 (imagebutton_plus_buttom3), id 5 (imagebutton_minus_buttom), id 6 (imagebutton_minus_buttom1), id 7 (imagebutton_minus_buttom2), id 8 (imagebutton_minus_buttom3): the code names nothing for these buttons, so they do nothing.
 		if (buttonID == 0) {

@@ -56,6 +56,8 @@ public record EnchanterPageButtonMessage(int buttonID, int x, int y, int z) impl
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof EnchanterPageMenu))
+			return;
 		if (buttonID == 0) {
 
 			OpenMarkketProcedure.execute(world, x, y, z, entity);

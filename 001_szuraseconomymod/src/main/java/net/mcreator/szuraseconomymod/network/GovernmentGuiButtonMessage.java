@@ -59,6 +59,8 @@ public record GovernmentGuiButtonMessage(int buttonID, int x, int y, int z) impl
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof GovernmentGuiMenu))
+			return;
 		if (buttonID == 0) {
 
 			OpenMarkketProcedure.execute(world, x, y, z, entity);

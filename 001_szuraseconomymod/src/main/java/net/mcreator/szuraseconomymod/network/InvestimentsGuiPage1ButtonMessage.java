@@ -2,6 +2,7 @@ package net.mcreator.szuraseconomymod.network;
 
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.OpenInvestimentsGuiPage2Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.InvestimentsGuiPage1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -50,6 +51,8 @@ public record InvestimentsGuiPage1ButtonMessage(int buttonID, int x, int y, int 
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof InvestimentsGuiPage1Menu))
 			return;
 		// id 0 (imagebutton_previous_buttom), id 2 (imagebutton_buy_buttom), id 3 (imagebutton_sell_buttom): the code names nothing for these buttons, so they do nothing.
 		if (buttonID == 1) {

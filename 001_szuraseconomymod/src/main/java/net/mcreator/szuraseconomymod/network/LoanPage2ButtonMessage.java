@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.CloseallProcedure;
 import net.mcreator.szuraseconomymod.procedures.ConfirmLoanProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.LoanPage2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,8 @@ public record LoanPage2ButtonMessage(int buttonID, int x, int y, int z) implemen
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof LoanPage2Menu))
 			return;
 		if (buttonID == 0) {
 

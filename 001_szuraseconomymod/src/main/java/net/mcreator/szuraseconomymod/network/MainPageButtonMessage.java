@@ -10,6 +10,7 @@ import net.mcreator.szuraseconomymod.procedures.OpenGovernmentProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenItemStore1Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenTeleporterProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenWeaponStore1Procedure;
+import net.mcreator.szuraseconomymod.world.inventory.MainPageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -58,6 +59,8 @@ public record MainPageButtonMessage(int buttonID, int x, int y, int z) implement
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof MainPageMenu))
 			return;
 		if (buttonID == 1) {
 

@@ -6,6 +6,7 @@ import net.mcreator.szuraseconomymod.procedures.OpenEnchanterGuiProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenInvestimentsGuiPage1Procedure;
 import net.mcreator.szuraseconomymod.procedures.OpenStoreMainPageGuiProcedure;
 import net.mcreator.szuraseconomymod.procedures.OpenUpgradeGuiProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.MainPageGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -54,6 +55,8 @@ public record MainPageGuiButtonMessage(int buttonID, int x, int y, int z) implem
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof MainPageGuiMenu))
 			return;
 		if (buttonID == 0) {
 

@@ -2,6 +2,7 @@ package net.mcreator.szuraseconomymod.network;
 
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.CloseallProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.NoConnectionGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -50,6 +51,8 @@ public record NoConnectionGuiButtonMessage(int buttonID, int x, int y, int z) im
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof NoConnectionGuiMenu))
 			return;
 		// id 1 (imagebutton_previous_buttom_0), id 2 (imagebutton_next_buttom_0): the code names nothing for these buttons, so they do nothing.
 		if (buttonID == 0) {

@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.procedures.OpenUpgradeGuiProcedure;
 import net.mcreator.szuraseconomymod.procedures.ResetProcedurebuttomProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.ResetGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,8 @@ public record ResetGuiButtonMessage(int buttonID, int x, int y, int z) implement
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof ResetGuiMenu))
 			return;
 		if (buttonID == 0) {
 

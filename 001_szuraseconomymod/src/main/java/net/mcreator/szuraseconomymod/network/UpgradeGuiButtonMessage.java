@@ -7,6 +7,7 @@ import net.mcreator.szuraseconomymod.procedures.UpgradeDamageProcedureProcedure;
 import net.mcreator.szuraseconomymod.procedures.UpgradeLifeProcedureProcedure;
 import net.mcreator.szuraseconomymod.procedures.UpgradeResistenceProcedureProcedure;
 import net.mcreator.szuraseconomymod.procedures.UpgradeSpeedProcedureProcedure;
+import net.mcreator.szuraseconomymod.world.inventory.UpgradeGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -55,6 +56,8 @@ public record UpgradeGuiButtonMessage(int buttonID, int x, int y, int z) impleme
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof UpgradeGuiMenu))
 			return;
 		if (buttonID == 0) {
 
