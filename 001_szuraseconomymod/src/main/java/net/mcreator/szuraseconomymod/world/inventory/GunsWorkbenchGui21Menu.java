@@ -119,10 +119,14 @@ public class GunsWorkbenchGui21Menu extends AbstractContainerMenu implements Sup
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// First the player gets back what they put in, then GunsWorkbenchClosed runs.
-		if (playerIn instanceof ServerPlayer)
+		// First the player gets back what they put in (dropped if they died or left), then
+		// GunsWorkbenchClosed runs.
+		if (playerIn instanceof ServerPlayer serverPlayer)
 			for (int j = 0; j <= 9; ++j)
-				playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					playerIn.m_36176_(internal.m_8016_(j), false);
+				else
+					playerIn.m_150109_().m_150079_(internal.m_8016_(j));
 		GunsWorkbenchClosedProcedure.execute(entity);
 	}
 
