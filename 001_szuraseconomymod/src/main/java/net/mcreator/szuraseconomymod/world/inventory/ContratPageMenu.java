@@ -92,10 +92,13 @@ public class ContratPageMenu extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// What the player put in goes back to their inventory.
-		if (playerIn instanceof ServerPlayer)
+		// What the player put in goes back to their inventory, or is dropped if they died or left.
+		if (playerIn instanceof ServerPlayer serverPlayer)
 			for (int j = 5; j <= 9; ++j)
-				playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					playerIn.m_36176_(internal.m_8016_(j), false);
+				else
+					playerIn.m_150109_().m_150079_(internal.m_8016_(j));
 	}
 
 	@Override

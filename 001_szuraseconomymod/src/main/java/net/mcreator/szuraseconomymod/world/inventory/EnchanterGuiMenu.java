@@ -63,9 +63,14 @@ public class EnchanterGuiMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// First the player gets back what they put in, then EnchanterClose runs.
-		if (playerIn instanceof ServerPlayer)
-			playerIn.m_150109_().m_150079_(internal.m_8016_(0));
+		// First the player gets back what they put in (dropped if they died or left), then
+		// EnchanterClose runs.
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+				playerIn.m_36176_(internal.m_8016_(0), false);
+			else
+				playerIn.m_150109_().m_150079_(internal.m_8016_(0));
+		}
 		EnchanterCloseProcedure.execute(entity);
 	}
 

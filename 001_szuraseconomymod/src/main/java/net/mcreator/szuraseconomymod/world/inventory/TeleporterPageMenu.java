@@ -61,9 +61,13 @@ public class TeleporterPageMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// What the player put in goes back to their inventory.
-		if (playerIn instanceof ServerPlayer)
-			playerIn.m_150109_().m_150079_(internal.m_8016_(0));
+		// What the player put in goes back to their inventory, or is dropped if they died or left.
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+				playerIn.m_36176_(internal.m_8016_(0), false);
+			else
+				playerIn.m_150109_().m_150079_(internal.m_8016_(0));
+		}
 	}
 
 	@Override
