@@ -5,6 +5,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
@@ -74,7 +76,7 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
-	/** keyPressed: Backspace (259) and Delete (261) remove a character, Left/Right (263/262) move the cursor */
+	/** keyPressed: Backspace and Delete remove a character, Left and Right move the cursor */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return keyPressed(key, scanCode, modifiers);
 	}
@@ -82,16 +84,16 @@ public class EditBox extends AbstractWidget {
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (!isFocused())
 			return false;
-		if (key == 259 && cursorPos > 0) {
+		if (key == GLFW.GLFW_KEY_BACKSPACE && cursorPos > 0) {
 			int at = cursorPos - 1;
 			value = value.substring(0, at) + value.substring(cursorPos);
 			m_94192_(at);
-		} else if (key == 261 && cursorPos < value.length()) {
+		} else if (key == GLFW.GLFW_KEY_DELETE && cursorPos < value.length()) {
 			value = value.substring(0, cursorPos) + value.substring(cursorPos + 1);
 			m_94192_(cursorPos);
-		} else if (key == 263) {
+		} else if (key == GLFW.GLFW_KEY_LEFT) {
 			m_94192_(cursorPos - 1);
-		} else if (key == 262) {
+		} else if (key == GLFW.GLFW_KEY_RIGHT) {
 			m_94192_(cursorPos + 1);
 		} else {
 			return false;

@@ -84,7 +84,7 @@ public class Screen {
 	}
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}

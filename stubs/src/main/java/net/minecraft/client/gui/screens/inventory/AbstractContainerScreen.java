@@ -9,6 +9,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	private static final int DEFAULT_WIDTH = 176, DEFAULT_HEIGHT = 166;
 	protected final T menu;
@@ -84,7 +86,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		if (super.keyPressed(key, scanCode, modifiers))
 			return true;
 		// the inventory key (E) closes a container screen
-		if (key == 69) {
+		if (key == GLFW.GLFW_KEY_E) {
 			m_7379_();
 			return true;
 		}
