@@ -48,26 +48,26 @@ public class ExampleHost {
 	}
 
 	static void act(Host host, String verb, String rest) {
-		String[] a = rest.isEmpty() ? new String[0] : rest.split("\\s+");
+		String[] args = rest.isEmpty() ? new String[0] : rest.split("\\s+");
 		switch (verb) {
 			case "give" -> {
-				host.serverPlayer.m_150109_().m_36054_(new ItemStack(item(a[0]), a.length > 1 ? Integer.parseInt(a[1]) : 1));
+				host.serverPlayer.m_150109_().m_36054_(new ItemStack(item(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 1));
 				host.sync();
 			}
-			case "key" -> host.pressKey(a[0]);
-			case "shift" -> Host.holdKey(GLFW.GLFW_KEY_LEFT_SHIFT, a.length == 0 || a[0].equals("on"));
-			case "use" -> host.useItem(a.length > 0 ? Integer.parseInt(a[0]) : host.serverPlayer.m_150109_().f_35977_);
-			case "useblock" -> host.useBlock(Integer.parseInt(a[0]), Integer.parseInt(a[1]), Integer.parseInt(a[2]), a.length > 3 ? block(a[3]) : null);
-			case "click" -> System.out.println(host.click(a[0]) ? "clicked" : "not clickable");
-			case "check" -> System.out.println(host.click("checkbox:" + a[0]) ? "clicked" : "not clickable");
-			case "type" -> host.type(a[0], rest.substring(a[0].length()).trim());
-			case "put" -> System.out.println("put " + host.putInSlot(Integer.parseInt(a[0]), item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+			case "key" -> host.pressKey(args[0]);
+			case "shift" -> Host.holdKey(GLFW.GLFW_KEY_LEFT_SHIFT, args.length == 0 || args[0].equals("on"));
+			case "use" -> host.useItem(args.length > 0 ? Integer.parseInt(args[0]) : host.serverPlayer.m_150109_().f_35977_);
+			case "useblock" -> host.useBlock(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]), args.length > 3 ? block(args[3]) : null);
+			case "click" -> System.out.println(host.click(args[0]) ? "clicked" : "not clickable");
+			case "check" -> System.out.println(host.click("checkbox:" + args[0]) ? "clicked" : "not clickable");
+			case "type" -> host.type(args[0], rest.substring(args[0].length()).trim());
+			case "put" -> System.out.println("put " + host.putInSlot(Integer.parseInt(args[0]), item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1));
 			case "cmd" -> System.out.println("result " + host.runCommand(rest));
-			case "tick" -> host.tick(a.length > 0 ? Integer.parseInt(a[0]) : 1);
+			case "tick" -> host.tick(args.length > 0 ? Integer.parseInt(args[0]) : 1);
 			case "screen" -> printScreen(host);
 			case "inv" -> printInventory(host);
 			case "money" -> System.out.println("Money: " + money(host.clientPlayer) + " (server: " + money(host.serverPlayer) + ")");
-			case "take" -> System.out.println("took " + name(host.take(Integer.parseInt(a[0]))));
+			case "take" -> System.out.println("took " + name(host.take(Integer.parseInt(args[0]))));
 			case "close" -> host.closeScreen();
 			case "respawn" -> host.respawn();
 			default -> System.out.println("verbs: give key shift use useblock click check type put take cmd tick screen inv money close respawn");
