@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.minecraft.world.item.Item;
 
 /** The market's bank (Bankgui): deposits and withdrawals of notes, the international deposit, and refusals past the balance. */
 class BankguiTest {
@@ -24,11 +23,10 @@ class BankguiTest {
 		assertTrue(Game.screen().contains("Ballance: 372"), Game.screen());
 		double money = 372;
 		for (int note : NOTES) {
-			Item item = Game.item("szuras_" + note);
 			host.click("button_withdraw_" + note);
 			money -= note;
 			assertEquals(money, Game.vars().Money, 1e-9, "withdraw " + note);
-			assertEquals(1, Game.count(item), "withdraw " + note);
+			assertEquals(1, Game.count(Game.item("szuras_" + note)), "withdraw " + note);
 		}
 	}
 
