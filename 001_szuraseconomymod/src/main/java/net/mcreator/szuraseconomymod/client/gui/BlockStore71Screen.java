@@ -103,17 +103,15 @@ public class BlockStore71Screen extends AbstractContainerScreen<BlockStore71Menu
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
-		int k = (int) f_97735_;
-		int l = (int) f_97736_;
 		// Blending is switched on only for these two texture draws and switched off again
 		// afterwards so later rendering is not left in blended mode.
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, k + 0, l + 0, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
 		// The shared base image is 400 by 250 and is offset by -102 and -47 so it extends past the
 		// 194 by 166 panel on every side; drawing it after the screen texture puts it on top
 		// wherever they overlap.
-		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/store_base.png"), k + -102, l + -47, 0, 0, 400, 250, 400, 250);
+		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/store_base.png"), this.f_97735_ - 102, this.f_97736_ - 47, 0, 0, 400, 250, 400, 250);
 		RenderSystem.disableBlend();
 	}
 
