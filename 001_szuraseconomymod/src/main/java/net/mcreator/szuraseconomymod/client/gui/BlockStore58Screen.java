@@ -115,11 +115,9 @@ public class BlockStore58Screen extends AbstractContainerScreen<BlockStore58Menu
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 
-		int k = this.f_97735_;
-		int l = this.f_97736_;
 		// The texture size is passed equal to the region size, so the whole image is stretched
 		// once with no tiling.
-		guiGraphics.m_280163_(texture, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The store_base background is drawn after the page texture, so it covers it wherever the
 		// two overlap. It is 400x250 and starts at (-102, -47) from the panel, so it spans from x
 		// -102 to 298 and from y -47 to 203. That covers every widget below, the farthest being
