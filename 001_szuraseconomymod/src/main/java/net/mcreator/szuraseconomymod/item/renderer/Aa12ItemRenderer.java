@@ -130,9 +130,9 @@ public class Aa12ItemRenderer extends GeoItemRenderer<Aa12Item> {
             AbstractClientPlayer player = mc.f_91074_;
 
             // Draw the arms faintly when the player is invisible
-            float a = player.m_20145_() ? 0.15F : 1.0F;
-            PlayerRenderer renderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-            PlayerModel<AbstractClientPlayer> model = renderer.m_7200_();
+            float armsAlpha = player.m_20145_() ? 0.15F : 1.0F;
+            PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
+            PlayerModel<AbstractClientPlayer> playerModel = playerRenderer.m_7200_();
 
             // Save current pose and start rendering arm parts over this bone
             stack.m_85836_();
@@ -155,17 +155,17 @@ public class Aa12ItemRenderer extends GeoItemRenderer<Aa12Item> {
                 // Nudges the left arm one pixel left and two pixels up, that is -0.0625 and 0.125
                 // blocks, before it is drawn.
                 stack.m_252880_(-SCALE_RECIPROCAL, SCALE_RECIPROCAL * 2, 0);
-                AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder,
-                        packedLightIn, OverlayTexture.f_118083_, a);
-                AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder,
-                        packedLightIn, OverlayTexture.f_118083_, a);
+                AnimUtils.renderPartOverBone(playerModel.f_102812_, bone, stack, armBuilder,
+                        packedLightIn, OverlayTexture.f_118083_, armsAlpha);
+                AnimUtils.renderPartOverBone(playerModel.f_103374_, bone, stack, sleeveBuilder,
+                        packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             } else if (name.equals("righthand_pos")) {
                 // Mirrors the left arm: one pixel right and two up.
                 stack.m_252880_(SCALE_RECIPROCAL, SCALE_RECIPROCAL * 2, 0);
-                AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder,
-                        packedLightIn, OverlayTexture.f_118083_, a);
-                AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder,
-                        packedLightIn, OverlayTexture.f_118083_, a);
+                AnimUtils.renderPartOverBone(playerModel.f_102811_, bone, stack, armBuilder,
+                        packedLightIn, OverlayTexture.f_118083_, armsAlpha);
+                AnimUtils.renderPartOverBone(playerModel.f_103375_, bone, stack, sleeveBuilder,
+                        packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             }
 
             // Restore matrix and default buffer
