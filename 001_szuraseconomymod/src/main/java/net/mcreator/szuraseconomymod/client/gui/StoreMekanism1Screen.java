@@ -204,7 +204,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 				}) {
 			// The whole 16x16 image file is blitted at the widget size. The first sprite is used
 			// normally and the second while the button is hovered or focused.
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -225,7 +225,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(1, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -244,7 +244,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(2, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -261,7 +261,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(3, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -278,7 +278,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(4, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -295,7 +295,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(5, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -312,7 +312,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(6, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -329,7 +329,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(7, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -346,7 +346,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(8, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -363,7 +363,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(9, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -382,7 +382,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(10, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -399,7 +399,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(11, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -418,7 +418,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(12, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 12, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -435,7 +435,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(13, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 13, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -452,7 +452,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(14, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 14, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -469,7 +469,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(15, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 15, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -486,7 +486,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(16, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 16, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -503,7 +503,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(17, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 17, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -520,7 +520,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(18, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 18, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -537,7 +537,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(19, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 19, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -556,7 +556,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(20, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 20, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
@@ -573,7 +573,7 @@ public class StoreMekanism1Screen extends AbstractContainerScreen<StoreMekanism1
 					PacketDistributor.sendToServer(new StoreMekanism1ButtonMessage(21, x, y, z));
 					StoreMekanism1ButtonMessage.handleButtonAction(entity, 21, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float blendARG) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 
