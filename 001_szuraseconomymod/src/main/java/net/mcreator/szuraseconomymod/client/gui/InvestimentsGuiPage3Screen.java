@@ -53,26 +53,26 @@ public class InvestimentsGuiPage3Screen extends AbstractContainerScreen<Investim
 	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/investiments_gui_page_3.png");
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Draw order matters: first the dimmed backdrop, then the container and its widgets
 		// through super, then tooltips last so they stay on top.
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// The page texture is drawn first. The 420x240 image is drawn after it and overlaps it,
 		// starting 120 px left and 38 px above the origin.
-		ms.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0,
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0,
 				this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// 420 and 240 are given both as the drawn size and as the texture size, so the image is
 		// drawn unscaled.
-		ms.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/guia_loja_fundo.png"), this.f_97735_ - 120, this.f_97736_ - 38, 0, 0,
+		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/guia_loja_fundo.png"), this.f_97735_ - 120, this.f_97736_ - 38, 0, 0,
 				420, 240, 420, 240);
 		RenderSystem.disableBlend();
 	}

@@ -39,20 +39,20 @@ public class PersonalSafeGuiScreen extends AbstractContainerScreen<PersonalSafeG
 	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/personal_safe_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The backdrop is drawn before super and tooltips after it, so slot tooltips appear above
 		// everything else.
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		ms.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0,
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0,
 				this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}

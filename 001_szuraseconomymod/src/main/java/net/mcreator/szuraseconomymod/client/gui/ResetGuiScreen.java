@@ -45,21 +45,21 @@ public class ResetGuiScreen extends AbstractContainerScreen<ResetGuiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/reset_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		ms.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0,
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0,
 				this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 420x240 image is drawn after the page texture, so it lies over it, offset -120/-38.
-		ms.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/guia_loja_fundo.png"), this.f_97735_ - 120, this.f_97736_ - 38, 0, 0,
+		guiGraphics.m_280163_(new ResourceLocation("szuras_economy_mod:textures/screens/guia_loja_fundo.png"), this.f_97735_ - 120, this.f_97736_ - 38, 0, 0,
 				420, 240, 420, 240);
 		RenderSystem.disableBlend();
 	}
