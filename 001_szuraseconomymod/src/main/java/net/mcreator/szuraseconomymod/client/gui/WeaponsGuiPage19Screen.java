@@ -91,12 +91,12 @@ public class WeaponsGuiPage19Screen extends AbstractContainerScreen<WeaponsGuiPa
 	private static final ResourceLocation texture = new ResourceLocation("szuras_economy_mod:textures/screens/weapons_gui_page_19.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mx, int my, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The order matters here. The backdrop is drawn first and the tooltip last, so the tooltip
 		// stays above every widget drawn by the superclass.
 		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mx, my, partialTicks);
-		this.m_280072_(guiGraphics, mx, my);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
