@@ -101,11 +101,11 @@ public class StoreAquaCulture1Screen extends AbstractContainerScreen<StoreAquaCu
 	private static final ResourceLocation texture = ResourceLocation.parse("szuras_economy_mod:textures/screens/store_aqua_culture_1.png");
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partial) {
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Order matters: the dimmed background first, then super draws renderBg, widgets and
 		// labels, and tooltips last so they sit on top of everything.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partial);
-		super.render(guiGraphics, mouseX, mouseY, partial);
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
