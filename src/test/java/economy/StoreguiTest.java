@@ -23,16 +23,16 @@ class StoreguiTest {
 			assertEquals("Store" + page + "guiScreen", Game.screenName());
 			for (int slot = 0; slot < 10; slot++)
 				assertFalse(host.clientMenu.f_38839_.get(slot).m_7993_().m_41619_(), "page " + page + " slot " + slot);
-			int k = page % 10;
-			double price = 3 + host.serverPlayer.getPersistentData().m_128459_("buy" + k), money = Game.vars().Money;
-			Item goods = host.serverMenu.f_38839_.get(k).m_7993_().m_41720_();
-			assertTrue(price > 3, "page " + page + " has no price for slot " + k);
+			int slot = page % 10;
+			double price = 3 + host.serverPlayer.getPersistentData().m_128459_("buy" + slot), money = Game.vars().Money;
+			Item goods = host.serverMenu.f_38839_.get(slot).m_7993_().m_41720_();
+			assertTrue(price > 3, "page " + page + " has no price for slot " + slot);
 			assertTrue(Game.screen().contains("Buy: " + shown.format(price)), Game.screen());
-			host.click(k == 0 ? "button_buy" : "button_buy" + k);
+			host.click(slot == 0 ? "button_buy" : "button_buy" + slot);
 			assertEquals(money - price, Game.vars().Money, 1e-6, "buy on page " + page);
 			assertEquals(1, Game.count(goods), "page " + page);
 			host.tick(); // the page's tick sets its slots and prices again
-			host.click(k == 0 ? "button_sell" : "button_sell" + k);
+			host.click(slot == 0 ? "button_sell" : "button_sell" + slot);
 			assertEquals(money - price * 0.2, Game.vars().Money, 1e-6, "sell on page " + page);
 			assertEquals(0, Game.count(goods), "page " + page);
 			if (page < 35)
