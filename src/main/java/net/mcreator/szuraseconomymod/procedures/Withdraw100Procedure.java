@@ -15,9 +15,9 @@ public class Withdraw100Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The balance must be at least 100. A balance of exactly 100 passes and leaves 0, so Money
-		// never goes below zero here.
-		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= 100) {
+		// The balance must be at least 100 in whole hundredths. A balance of 100 passes and leaves
+		// Money within half a hundredth of zero.
+		if (Math.round((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money * 100) >= 10000) {
 			// Money is a double. A balance of 150.5 leaves 50.5.
 			double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money - 100;

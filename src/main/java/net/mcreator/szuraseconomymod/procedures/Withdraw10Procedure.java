@@ -17,7 +17,7 @@ public class Withdraw10Procedure {
 		if (entity == null)
 			return;
 		// At least 10 is needed. A balance of 9.5 is refused even though it is close.
-		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= 10) {
+		if (Math.round((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money * 100) >= 1000) {
 			// The balance is read a second time to compute the new value, for example 25 minus 10
 			// leaves 15.
 			double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null)

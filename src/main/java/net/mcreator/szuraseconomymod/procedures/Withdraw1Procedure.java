@@ -17,7 +17,7 @@ public class Withdraw1Procedure {
 			return;
 		// A balance of 0.5 fails this check, so a fractional balance below 1 cannot be withdrawn
 		// by this procedure.
-		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= 1) {
+		if (Math.round((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money * 100) >= 100) {
 			// With a balance of 3.7, the new value is 2.7. Fractions carry through.
 			double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money - 1;

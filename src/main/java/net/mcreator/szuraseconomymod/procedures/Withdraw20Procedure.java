@@ -16,7 +16,7 @@ public class Withdraw20Procedure {
 		if (entity == null)
 			return;
 		// Exactly 20 passes and leaves 0. A balance of 19.99 is refused.
-		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= 20) {
+		if (Math.round((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money * 100) >= 2000) {
 			// For example, a balance of 45 leaves 25 after this withdrawal.
 			double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money - 20;

@@ -15,8 +15,9 @@ public class Withdraw5Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// An exact balance of 5 passes, so Money can reach 0 but this path never takes it below.
-		if ((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money >= 5) {
+		// Money is compared in whole hundredths, so a balance of 5 passes and leaves Money within
+		// half a hundredth of 0.
+		if (Math.round((entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money * 100) >= 500) {
 			{
 				double _setval = (entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables())).Money - 5;
 				entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
